@@ -1,0 +1,13 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain Ametrine orb with no behaviour; stacks to 64 and shows rare rarity.
+ */
+public class AmetrineOrbItem extends Item {
+	public AmetrineOrbItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.RARE));
+	}
+}

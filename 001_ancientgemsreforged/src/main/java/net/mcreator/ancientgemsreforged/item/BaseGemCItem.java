@@ -1,0 +1,13 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain gem item with no behaviour; stacks to 64 and shows common rarity.
+ */
+public class BaseGemCItem extends Item {
+	public BaseGemCItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

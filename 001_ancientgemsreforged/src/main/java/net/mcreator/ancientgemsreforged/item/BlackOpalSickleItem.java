@@ -1,0 +1,26 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShearsItem;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Shears subclass with fixed durability and enchantability, but no tier and no repair ingredient.
+ */
+public class BlackOpalSickleItem extends ShearsItem {
+	public BlackOpalSickleItem() {
+		super(new Item.Properties().durability(2247));
+	}
+
+	@Override
+	public int getEnchantmentValue() {
+		return 25;
+	}
+
+	@Override
+	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
+		// Always returns 0 for every block, so this sickle never speeds up mining.
+		return 0f;
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Boulder opal hoe sharing the common boulder opal tier numbers.
+ */
+public class BoulderOpalHoeItem extends HoeItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 1779;
+		}
+
+		public float getSpeed() {
+			return 9.5f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 30;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(AncientGemsReforgedModItems.BOULDER_OPAL.get()));
+		}
+	};
+
+	public BoulderOpalHoeItem() {
+		// Zero damage and zero speed modifiers leave the attack at the tier bonus and default
+		// speed.
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 0, 0f)));
+	}
+}

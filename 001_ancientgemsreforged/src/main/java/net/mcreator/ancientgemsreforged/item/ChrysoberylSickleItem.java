@@ -1,0 +1,25 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShearsItem;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ChrysoberylSickleItem extends ShearsItem {
+	public ChrysoberylSickleItem() {
+		// Durability 1685 also caps the stack at a single item.
+		super(new Item.Properties().durability(1685));
+	}
+
+	@Override
+	public int getEnchantmentValue() {
+		// Any value above 0 makes the item enchantable at a table.
+		return 25;
+	}
+
+	@Override
+	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
+		// Always 0, so shears' faster cutting no longer applies.
+		return 0;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain rare item that stacks to 64 and has no behaviour of its own.
+ */
+public class DanburiteOrbItem extends Item {
+	public DanburiteOrbItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.RARE));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Standard Goshenite sword, repaired with GOSHENITE.
+ */
+public class GosheniteSwordItem extends SwordItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 1591;
+		}
+
+		public float getSpeed() {
+			return 10f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0;
+		}
+
+		// Drops follow the netherite exclusion tag.
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 30;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(AncientGemsReforgedModItems.GOSHENITE.get()));
+		}
+	};
+
+	public GosheniteSwordItem() {
+		// Attack damage is 1 + 7.5 = 8.5. Attack speed is 4 - 2.4 = 1.6.
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 7.5f, -2.4f)));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Hawk's Eye pickaxe, repaired with HAWKS_EYE.
+ */
+public class HawksEyePickaxeItem extends PickaxeItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 1779;
+		}
+
+		public float getSpeed() {
+			return 9.5f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			// Drops follow the netherite exclusion tag.
+			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 30;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(AncientGemsReforgedModItems.HAWKS_EYE.get()));
+		}
+	};
+
+	public HawksEyePickaxeItem() {
+		// Attack damage is 1 + 4.5 = 5.5. Attack speed is 4 - 2.8 = 1.2.
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 4.5f, -2.8f)));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShearsItem;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class JadeiteSickleItem extends ShearsItem {
+	public JadeiteSickleItem() {
+		// Same 998 uses as the jadeite tools, and enchantability 30 to match them.
+		super(new Item.Properties().durability(998));
+	}
+
+	@Override
+	public int getEnchantmentValue() {
+		return 30;
+	}
+
+	@Override
+	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
+		// Zero for all blocks cancels the shears mining bonus.
+		return 0f;
+	}
+}

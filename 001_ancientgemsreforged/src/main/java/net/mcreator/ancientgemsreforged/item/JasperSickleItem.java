@@ -1,0 +1,24 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShearsItem;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class JasperSickleItem extends ShearsItem {
+	public JasperSickleItem() {
+		// Durability of 1030 uses; the item cannot stack once durability is set.
+		super(new Item.Properties().durability(1030));
+	}
+
+	@Override
+	public int getEnchantmentValue() {
+		return 20;
+	}
+
+	@Override
+	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
+		// Zero for all blocks cancels the shears mining bonus.
+		return 0f;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Rare-marked ingredient item that stacks to 64 and has no behaviour.
+ */
+public class LeftPartOfTheEndHeavyCoreItem extends Item {
+    public LeftPartOfTheEndHeavyCoreItem() {
+        super(new Item.Properties().stacksTo(64).rarity(Rarity.RARE));
+    }
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class OrbItem extends Item {
+	public OrbItem() {
+		// Rare rarity changes the name colour; stacks to 64.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.RARE));
+	}
+}

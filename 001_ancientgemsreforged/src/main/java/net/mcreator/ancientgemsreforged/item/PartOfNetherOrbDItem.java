@@ -1,0 +1,11 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PartOfNetherOrbDItem extends Item {
+	public PartOfNetherOrbDItem() {
+		// Rare, like the nether orb; stacks to 64.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.RARE));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShearsItem;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PinkSapphireSickleItem extends ShearsItem {
+	public PinkSapphireSickleItem() {
+		// Setting a durability also limits the sickle to one per stack.
+		super(new Item.Properties().durability(3246));
+	}
+
+	@Override
+	public int getEnchantmentValue() {
+		return 20;
+	}
+
+	@Override
+	public float getDestroySpeed(ItemStack stack, BlockState blockstate) {
+		// Zero for every block state, replacing the shears' own per-block speed, including leaves.
+		return 0;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Ingot material, 64 per stack, common rarity like its dust.
+ */
+public class ReinforcedGoldIngotItem extends Item {
+	public ReinforcedGoldIngotItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

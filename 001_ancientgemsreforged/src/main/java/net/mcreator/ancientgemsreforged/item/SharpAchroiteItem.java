@@ -1,0 +1,11 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SharpAchroiteItem extends Item {
+	public SharpAchroiteItem() {
+		// Stacks to 64; rare rarity shows the name in aqua.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.RARE));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SpinelOrbItem extends Item {
+	public SpinelOrbItem() {
+		// Material item that stacks to 64 and shows the RARE rarity colour.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.RARE));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShearsItem;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SpookyCharoiteSickleItem extends ShearsItem {
+	public SpookyCharoiteSickleItem() {
+		// Shears have no tier, so durability and enchantability are given here.
+		super(new Item.Properties().durability(3994));
+	}
+
+	@Override
+	public int getEnchantmentValue() {
+		return 25;
+	}
+
+	@Override
+	public float getDestroySpeed(ItemStack itemstack, BlockState state) {
+		// Returns 0 for every block, replacing the shears' per-block speeds.
+		return 0;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TitaniteOrbItem extends Item {
+	public TitaniteOrbItem() {
+		// 64 is the default stack size; RARE colours the item name.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.RARE));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class TitaniteSwordItem extends SwordItem {
+	/* Titanite tool tier definition: 
+	*  1498 uses, base damage 0, 11 base mining speed, 0 base attack damage, enchantability 30, repaired by Titanite.
+	*/
+	public TitaniteSwordItem() {
+		// TOOL_TIER is static, so it is set before this runs though declared below. Result: 8.5
+		// damage, 1.6 attacks per second.
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 7.5f, -2.4f)));
+	}
+
+	/**
+	 * Own copy of the Titanite tier; keep in step with the other Titanite tools and the sickle.
+	 */
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 1498;
+		}
+
+		public float getSpeed() {
+			return 11f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 30;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(AncientGemsReforgedModItems.TITANITE.get()));
+		}
+	};
+}

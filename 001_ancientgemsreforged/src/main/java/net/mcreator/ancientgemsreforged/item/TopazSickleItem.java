@@ -1,0 +1,27 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShearsItem;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TopazSickleItem extends ShearsItem {
+	/* Topaz Sickle tool definition:
+	 * Shears version with 1217 durability and enchantability 20.
+	 * Destroy speed is 0.
+	*/
+	public TopazSickleItem() {
+		// Durability also caps the stack at one item.
+		super(new Item.Properties().durability(1217));
+	}
+
+	@Override
+	public int getEnchantmentValue() {
+		return 20;
+	}
+
+	@Override
+	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
+		return 0f;
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class UnakiteAxeItem extends AxeItem {
+	/**
+	 * Private to this class; the other unakite tools repeat these values, so a balance change must
+	 * be made in each file.
+	 */
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 1872;
+		}
+
+		public float getSpeed() {
+			return 10f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		// Blocks in this tag drop nothing when mined, so this tier harvests what netherite can.
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 30;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(AncientGemsReforgedModItems.UNAKITE.get()));
+		}
+	};
+
+	public UnakiteAxeItem() {
+		// Damage modifier 9 + bonus 0 = 9; attack speed 4 − 3 = 1.0 swings per second.
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 9f, -3f)));
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShearsItem;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class VarisciteSickleItem extends ShearsItem {
+	public VarisciteSickleItem() {
+		// 1685 matches the variscite tier's uses but is set separately; changing one leaves the
+		// other.
+		super(new Item.Properties().durability(1685));
+	}
+
+	@Override
+	public int getEnchantmentValue() {
+		return 30;
+	}
+
+	/**
+	 * Returns 0 for every block state, replacing the shears' per-block speeds.
+	 */
+	@Override
+	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
+		return 0.0F;
+	}
+}

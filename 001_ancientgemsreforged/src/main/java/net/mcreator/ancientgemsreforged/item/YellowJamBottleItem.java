@@ -1,0 +1,11 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class YellowJamBottleItem extends Item {
+	public YellowJamBottleItem() {
+		// Bottled item that stacks only to 16, not the usual 64.
+		super(new Item.Properties().stacksTo(16).rarity(Rarity.COMMON));
+	}
+}

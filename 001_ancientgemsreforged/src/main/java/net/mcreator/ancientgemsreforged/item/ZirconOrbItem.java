@@ -1,0 +1,11 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ZirconOrbItem extends Item {
+	public ZirconOrbItem() {
+		// Stacks to 64; rare rarity gives it a colored name.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.RARE));
+	}
+}

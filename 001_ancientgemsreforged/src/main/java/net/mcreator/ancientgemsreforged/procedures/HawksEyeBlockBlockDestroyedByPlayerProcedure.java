@@ -1,0 +1,265 @@
+package net.mcreator.ancientgemsreforged.procedures;
+
+import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModBlocks;
+import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModItems;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Drops the Hawk's Eye block as an item when a player breaks it, but only with a tool from the
+ * accepted list. It also runs alongside whatever loot the block itself defines, so changing its
+ * loot table can cause double drops.
+ */
+public class HawksEyeBlockBlockDestroyedByPlayerProcedure {
+	/**
+	 * x, y and z are used as given for the spawn point, with no centering or offset. The world may
+	 * be client or server side; only the server side spawns anything.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		// With no breaker, no drop is made, so blocks removed by explosions, pistons or commands
+		// that pass a null entity yield nothing from here.
+		if (entity == null)
+			return;
+		// The method returns early in two cases: the breaker is a player in creative (instabuild)
+		// mode, or the main-hand item is none of the listed tools. The leading "!" negates the
+		// whole OR chain below, not just its first term, so a listed tool in survival is the only
+		// path to a drop. Only the main hand is checked; a tool in the off hand does not count. A
+		// breaker that is not a LivingEntity falls back to ItemStack.EMPTY, whose item matches no
+		// entry, so it always returns. The comparison is on the Item, not the stack, so damage,
+		// count, enchantments and names on the tool do not matter. Silk Touch, for example, gives
+		// no different result. Each gem appears in three tool families: pickaxe, hammer and sharp
+		// hammer. A new tool must be added here to drop the block. The main-hand lookup is
+		// repeated per entry, and the chain stops at the first match.
+		if ((entity instanceof Player _player ? _player.getAbilities().instabuild : false)
+				|| !(((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.HEXAGONITE_PICKAXE.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.GHOSTLY_HEXAGONITE_PICKAXE.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.CHAROITE_PICKAXE.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.SPOOKY_CHAROITE_PICKAXE.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.BLACK_OPAL_PICKAXE.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.CURSED_OPAL_PICKAXE.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.PIETERSITE_PICKAXE.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.SOUL_PIETERSITE_PICKAXE.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.SERPENTINE_PICKAXE.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.SPECTRAL_SERPENTINE_PICKAXE.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.JADEITE_PICKAXE.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.BENITOITE_PICKAXE.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.CARNELIAN_PICKAXE.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.LARIMAR_PICKAXE.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.ENSTATITE_PICKAXE.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.GOSHENITE_PICKAXE.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.RHODONITE_PICKAXE.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.VARISCITE_PICKAXE.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.HAWKS_EYE_PICKAXE.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.CUPRITE_PICKAXE.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.AMETRINE_PICKAXE.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.TURQUOISE_PICKAXE.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.BOULDER_OPAL_PICKAXE.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.UNAKITE_PICKAXE.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.TITANITE_PICKAXE.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.ACHROITE_PICKAXE.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.RAINBOW_ACHROITE_PICKAXE.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.SPHENE_PICKAXE.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.HEAVENLY_SPHENE_PICKAXE.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.SUNSTONE_PICKAXE.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.SHINING_SUNSTONE_PICKAXE.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.SERAPHINITE_PICKAXE.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.STELLAR_SERAPHINITE_PICKAXE.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.MOONSTONE_PICKAXE.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.GLOWING_MOONSTONE_PICKAXE.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.HEXAGONITE_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.GHOSTLY_HEXAGONITE_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.CHAROITE_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.SPOOKY_CHAROITE_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.BLACK_OPAL_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.CURSED_OPAL_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.PIETERSITE_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.SOUL_PIETERSITE_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.SERPENTINE_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.SPECTRAL_SERPENTINE_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.JADEITE_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.BENITOITE_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.CARNELIAN_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.LARIMAR_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.ENSTATITE_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.GOSHENITE_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.RHODONITE_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.VARISCITE_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.HAWKS_EYE_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.CUPRITE_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.AMETRINE_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.TURQUOISE_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.BOULDER_OPAL_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.UNAKITE_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.TITANITE_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.ACHROITE_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.RAINBOW_ACHROITE_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.SPHENE_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.HEAVENLY_SPHENE_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.SUNSTONE_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.SHINING_SUNSTONE_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.SERAPHINITE_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.STELLAR_SERAPHINITE_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.MOONSTONE_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.GLOWING_MOONSTONE_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.HEXAGONITE_SHARP_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.GHOSTLY_HEXAGONITE_SHARP_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.CHAROITE_SHARP_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.SPOOKY_CHAROITE_SHARP_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.BLACK_OPAL_SHARP_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.CURSED_OPAL_SHARP_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.PIETERSITE_SHARP_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.SOUL_PIETERSITE_SHARP_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.SERPENTINE_SHARP_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.SPECTRAL_SERPENTINE_SHARP_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.JADEITE_SHARP_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.BENITOITE_SHARP_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.CARNELIAN_SHARP_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.LARIMAR_SHARP_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.ENSTATITE_SHARP_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.GOSHENITE_SHARP_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.RHODONITE_SHARP_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.VARISCITE_SHARP_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.HAWKS_EYE_SHARP_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.CUPRITE_SHARP_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.AMETRINE_SHARP_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.TURQUOISE_SHARP_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.BOULDER_OPAL_SHARP_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.UNAKITE_SHARP_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.TITANITE_SHARP_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.ACHROITE_SHARP_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.RAINBOW_ACHROITE_SHARP_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.SPHENE_SHARP_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.HEAVENLY_SPHENE_SHARP_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.SUNSTONE_SHARP_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.SHINING_SUNSTONE_SHARP_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.SERAPHINITE_SHARP_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.STELLAR_SERAPHINITE_SHARP_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.MOONSTONE_SHARP_HAMMER.get())
+				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						.getItem() == AncientGemsReforgedModItems.GLOWING_MOONSTONE_SHARP_HAMMER.get())))
+			return;
+		// Spawning is done only on a ServerLevel. On the client this is a no-op, which keeps the
+		// client from making a phantom item the server does not know of.
+		if (world instanceof ServerLevel _level) {
+			// One block item is dropped per break, whatever the tool, since the ItemStack is built
+			// with its default count of one.
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
+					new ItemStack(AncientGemsReforgedModBlocks.HAWKS_EYE_BLOCK.get()));
+			// The item can be picked up after a delay of 1 tick, so the breaking player can
+			// collect it almost at once.
+			entityToSpawn.setPickUpDelay(1);
+			// The item is added as a new entity. Nothing here checks whether the spawn succeeded,
+			// so a refused spawn simply loses the drop.
+			_level.addFreshEntity(entityToSpawn);
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class HeavenlySphenePickaxeItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4494, 12.5f, 0f, 30,
+			TagKey.create(Registries.ITEM, Identifier.parse("ancient_gems_reforged:heavenly_sphene_pickaxe_repair_items")));
+
+	public HeavenlySphenePickaxeItem(Item.Properties properties) {
+		// Pickaxe behaviour comes from the properties with damage 7.5 and speed -2.8.
+		super(properties.pickaxe(TOOL_MATERIAL, 7.5f, -2.8f));
+	}
+}

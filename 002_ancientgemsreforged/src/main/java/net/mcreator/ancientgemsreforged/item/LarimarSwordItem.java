@@ -1,0 +1,18 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class LarimarSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1123, 8.5f, 0f, 30,
+			TagKey.create(Registries.ITEM, Identifier.parse("ancient_gems_reforged:larimar_sword_repair_items")));
+
+	public LarimarSwordItem(Item.Properties properties) {
+		// Sword damage 5.5 with speed -2.4.
+		super(properties.sword(TOOL_MATERIAL, 5.5f, -2.4f));
+	}
+}

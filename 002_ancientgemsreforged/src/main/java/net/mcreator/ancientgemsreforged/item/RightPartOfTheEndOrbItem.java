@@ -1,0 +1,11 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RightPartOfTheEndOrbItem extends Item {
+	public RightPartOfTheEndOrbItem(Item.Properties properties) {
+		// The item has no behaviour of its own, only rare rarity.
+		super(properties.rarity(Rarity.RARE));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SeraphiniteSwordItem extends Item {
+	/**
+	 * This uses the shared seraphinite values, with a sword-specific repair tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2621, 11f, 0f, 30,
+			TagKey.create(Registries.ITEM, Identifier.parse("ancient_gems_reforged:seraphinite_sword_repair_items")));
+
+	public SeraphiniteSwordItem(Item.Properties properties) {
+		// The sword adds 8 damage at 4 - 2.4 = 1.6 attacks per second.
+		super(properties.sword(TOOL_MATERIAL, 8f, -2.4f));
+	}
+}

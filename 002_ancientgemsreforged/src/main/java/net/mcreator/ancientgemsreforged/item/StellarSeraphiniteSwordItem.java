@@ -1,0 +1,23 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Sword built through properties.sword, using the stellar seraphinite material and a
+ * sword-specific repair tag.
+ */
+public class StellarSeraphiniteSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 5242, 11f, 0f, 30,
+			TagKey.create(Registries.ITEM, Identifier.parse("ancient_gems_reforged:stellar_seraphinite_sword_repair_items")));
+
+	public StellarSeraphiniteSwordItem(Item.Properties properties) {
+		// Attack speed -2.4 gives 1.6 attacks per second. Damage is 8 plus the base 1, which makes
+		// 9.
+		super(properties.sword(TOOL_MATERIAL, 8f, -2.4f));
+	}
+}

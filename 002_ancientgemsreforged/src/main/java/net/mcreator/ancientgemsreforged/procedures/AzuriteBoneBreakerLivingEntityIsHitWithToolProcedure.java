@@ -1,0 +1,19 @@
+package net.mcreator.ancientgemsreforged.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class AzuriteBoneBreakerLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The two rolls are independent. Slowness lands 40% of the time and Mining Fatigue 20%, so
+		// both hit together 8% of the time. Each lasts 100 ticks at amplifier 0.
+		if (Math.random() <= 0.4 && entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 100, 0));
+		if (Math.random() <= 0.2 && entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.MINING_FATIGUE, 100, 0));
+	}
+}

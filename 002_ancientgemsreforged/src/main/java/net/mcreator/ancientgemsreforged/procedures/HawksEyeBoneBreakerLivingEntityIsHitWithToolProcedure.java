@@ -1,0 +1,21 @@
+package net.mcreator.ancientgemsreforged.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Each hit independently rolls slowness (40%) and mining fatigue (20%), each for 100 ticks.
+ */
+public class HawksEyeBoneBreakerLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The effect is applied only on the server side and only to living entities.
+		if ((Math.random() <= 0.4) && entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 100, 0));
+		if ((Math.random() <= 0.2) && entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.MINING_FATIGUE, 100, 0));
+	}
+}

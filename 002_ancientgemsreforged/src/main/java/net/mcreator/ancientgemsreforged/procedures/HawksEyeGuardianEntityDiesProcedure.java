@@ -1,0 +1,75 @@
+package net.mcreator.ancientgemsreforged.procedures;
+
+import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModEntities;
+import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Plays the death effects and rolls the loot for the hawk's eye guardian.
+ */
+public class HawksEyeGuardianEntityDiesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Four bursts of 200 witch particles each, centred on points offset around the death
+		// position.
+		if (world instanceof ServerLevel _level)
+			_level.sendParticles(ParticleTypes.WITCH, x + 0.5, y + 0.5, z + 0.5, 200, 1, 1, 1, 0.05);
+		if (world instanceof ServerLevel _level)
+			_level.sendParticles(ParticleTypes.WITCH, x + 1.5, y + 0.5, z + 0.5, 200, 1, 1, 1, 0.05);
+		if (world instanceof ServerLevel _level)
+			_level.sendParticles(ParticleTypes.WITCH, x - 1.5, y + 0.5, z + 0.5, 200, 1, 1, 1, 0.05);
+		if (world instanceof ServerLevel _level)
+			_level.sendParticles(ParticleTypes.WITCH, x + 0.5, y - 0.5, z + 0.5, 200, 1, 1, 1, 0.05);
+		// A 25% chance to summon a SPECTRUM_OF_THE_END one block above with a random facing; spawn
+		// can return null.
+		if (Math.random() <= 0.25) {
+			if (world instanceof ServerLevel _level) {
+				Entity entityToSpawn = AncientGemsReforgedModEntities.SPECTRUM_OF_THE_END.get().spawn(_level, BlockPos.containing(x + 0.5, y + 1, z + 0.5), EntitySpawnReason.MOB_SUMMONED);
+				if (entityToSpawn != null) {
+					entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
+				}
+			}
+		}
+		// The three bonus rolls (12.5% for 4, 25% for 3, 50% for 2) are independent, so the total
+		// drop ranges from 1 to 10.
+		if (Math.random() <= 0.125) {
+			for (int index0 = 0; index0 < 4; index0++) {
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(AncientGemsReforgedModItems.HAWKS_EYE.get()));
+					entityToSpawn.setPickUpDelay(1);
+					_level.addFreshEntity(entityToSpawn);
+				}
+			}
+		}
+		if (Math.random() <= 0.25) {
+			for (int index1 = 0; index1 < 3; index1++) {
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(AncientGemsReforgedModItems.HAWKS_EYE.get()));
+					entityToSpawn.setPickUpDelay(1);
+					_level.addFreshEntity(entityToSpawn);
+				}
+			}
+		}
+		if (Math.random() <= 0.5) {
+			for (int index2 = 0; index2 < 2; index2++) {
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(AncientGemsReforgedModItems.HAWKS_EYE.get()));
+					entityToSpawn.setPickUpDelay(1);
+					_level.addFreshEntity(entityToSpawn);
+				}
+			}
+		}
+		// This single gem is guaranteed on a server level.
+		if (world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(AncientGemsReforgedModItems.HAWKS_EYE.get()));
+			entityToSpawn.setPickUpDelay(1);
+			_level.addFreshEntity(entityToSpawn);
+		}
+	}
+}

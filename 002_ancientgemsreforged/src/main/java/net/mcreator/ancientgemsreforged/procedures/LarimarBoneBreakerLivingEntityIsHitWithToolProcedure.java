@@ -1,0 +1,25 @@
+package net.mcreator.ancientgemsreforged.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class LarimarBoneBreakerLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The two rolls are independent, so both effects land together about 8% of the time (0.4 ×
+		// 0.2).
+		if (Math.random() <= 0.4) {
+			// Effects are added only on the server side; each lasts 100 ticks at amplifier 0, the
+			// lowest level.
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 100, 0));
+		}
+		if (Math.random() <= 0.2) {
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.MINING_FATIGUE, 100, 0));
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.ancientgemsreforged.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Applied to the entity struck by the tool. Both effects last 100 ticks (5 seconds) at amplifier
+ * 0.
+ */
+public class PietersiteBoneBreakerLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The two rolls are independent. Both effects land 8% of the time (0.4 × 0.2), and neither
+		// lands 48% of the time (0.6 × 0.8).
+		if (Math.random() <= 0.4) {
+			if (entity instanceof LivingEntity _level && !_level.level().isClientSide())
+				_level.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 100, 0));
+		}
+		if (Math.random() <= 0.2) {
+			if (entity instanceof LivingEntity _level && !_level.level().isClientSide())
+				_level.addEffect(new MobEffectInstance(MobEffects.MINING_FATIGUE, 100, 0));
+		}
+	}
+}

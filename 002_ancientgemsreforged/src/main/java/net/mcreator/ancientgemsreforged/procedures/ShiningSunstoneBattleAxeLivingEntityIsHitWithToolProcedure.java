@@ -1,0 +1,26 @@
+package net.mcreator.ancientgemsreforged.procedures;
+
+import net.minecraft.tags.EntityTypeTags;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * On hit, a 30% chance of an instant effect that always damages the target.
+ */
+public class ShiningSunstoneBattleAxeLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Instant health hurts undead and instant damage heals them, so undead get INSTANT_HEALTH
+		// in order to be harmed.
+		if (entity.is(EntityTypeTags.UNDEAD)) {
+			if (Math.random() <= 0.3 && entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.INSTANT_HEALTH, 10, 0));
+		} else {
+			if (Math.random() <= 0.3 && entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.INSTANT_DAMAGE, 10, 0));
+		}
+	}
+}

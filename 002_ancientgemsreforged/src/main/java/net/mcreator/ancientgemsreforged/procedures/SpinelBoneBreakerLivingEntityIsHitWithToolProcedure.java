@@ -1,0 +1,21 @@
+package net.mcreator.ancientgemsreforged.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SpinelBoneBreakerLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (Math.random() <= 0.4) {
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 100, 0));
+		}
+		if (Math.random() <= 0.2) {
+			if (entity instanceof LivingEntity _livingEntity && !_livingEntity.level().isClientSide())
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.MINING_FATIGUE, 100, 0));
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.ancientgemsreforged.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Independent rolls: 40% slowness and 20% mining fatigue, each lasting 100 ticks and applied only
+ * on the server.
+ */
+public class StellarSeraphiniteBoneBreakerLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (Math.random() <= 0.4 && entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
+			_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 100, 0));
+		}
+		// Both effects together come up about 8% of the time.
+		if (Math.random() <= 0.2 && entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
+			_entity.addEffect(new MobEffectInstance(MobEffects.MINING_FATIGUE, 100, 0));
+		}
+	}
+}

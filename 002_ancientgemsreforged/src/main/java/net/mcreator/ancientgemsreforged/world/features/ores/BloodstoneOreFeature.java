@@ -1,0 +1,69 @@
+package net.mcreator.ancientgemsreforged.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature limited to the dimensions in generate_dimensions; any other level makes placement
+ * return false.
+ */
+public class BloodstoneOreFeature extends OreFeature {
+	/**
+	 * These statics stay null until feature() runs; callers reading them earlier get null.
+	 */
+	public static BloodstoneOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Every call makes a new feature and replaces all three statics, so it should be called once,
+	 * before any of them are read.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new BloodstoneOreFeature();
+		// Three host-block tests share one replacement state, so veins can form in any of the
+		// three; 5 is the vein size.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ancient_gems_reforged:bloodstone_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()), AncientGemsReforgedModBlocks.BLOODSTONE_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50690_.m_49966_()), AncientGemsReforgedModBlocks.BLOODSTONE_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50699_.m_49966_()), AncientGemsReforgedModBlocks.BLOODSTONE_ORE.get().m_49966_())), 5));
+		// Placement uses the configured feature's id: a count of 1, a spread within the square, a
+		// height range from anchors built on 0 and 128, then a biome filter.
+		PLACED_FEATURE = PlacementUtils.m_206509_("ancient_gems_reforged:bloodstone_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+
+	public BloodstoneOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Only the single key in the set passes; other dimensions return false before the parent
+		// places anything.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

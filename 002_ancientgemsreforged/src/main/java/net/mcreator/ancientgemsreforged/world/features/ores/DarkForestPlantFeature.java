@@ -1,0 +1,66 @@
+package net.mcreator.ancientgemsreforged.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Places the dark forest plant block through the ore algorithm, so it replaces matched blocks in
+ * place instead of growing on top of them.
+ */
+public class DarkForestPlantFeature extends OreFeature {
+	public static DarkForestPlantFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new DarkForestPlantFeature();
+		// Two host block states can be replaced; the vein size of 7 allows larger patches than the
+		// gem ores.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ancient_gems_reforged:dark_forest_plant", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50004_.m_49966_()), AncientGemsReforgedModBlocks.DARK_FOREST_PLANT.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50043_.m_49966_()), AncientGemsReforgedModBlocks.DARK_FOREST_PLANT.get().m_49966_())),
+						7));
+		// Thirty attempts per chunk, limited to heights 64 to 128; with the biome filter, patches
+		// appear only in biomes that list this placed feature.
+		PLACED_FEATURE = PlacementUtils.m_206509_("ancient_gems_reforged:dark_forest_plant", CONFIGURED_FEATURE, List
+				.of(CountPlacement.m_191628_(30), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(64), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public DarkForestPlantFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Any dimension not in the set is skipped before the parent runs, so no patches appear
+		// there even if a biome lists the feature.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

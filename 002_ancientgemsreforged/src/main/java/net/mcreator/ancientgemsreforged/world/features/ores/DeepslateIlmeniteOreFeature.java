@@ -1,0 +1,67 @@
+package net.mcreator.ancientgemsreforged.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature for the ilmenite ore block. It is limited to the dimensions listed in
+ * generate_dimensions and to the block state matched in feature().
+ */
+public class DeepslateIlmeniteOreFeature extends OreFeature {
+	public static DeepslateIlmeniteOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new DeepslateIlmeniteOreFeature();
+		// The vein size is 6. This id and the placed feature id below must match.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ancient_gems_reforged:deepslate_ilmenite_ore", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
+						AncientGemsReforgedModBlocks.DEEPSLATE_ILMENITE_ORE.get().m_49966_())), 6));
+		// Five attempts per chunk, at heights from -48 to 0. Each attempt then has to pass the
+		// biome filter.
+		PLACED_FEATURE = PlacementUtils.m_206509_("ancient_gems_reforged:deepslate_ilmenite_ore", CONFIGURED_FEATURE, List.of(
+				CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-48), VerticalAnchor.m_158922_(0)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Only this dimension key allows placement.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public DeepslateIlmeniteOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Any dimension outside the set returns false and no blocks are placed.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

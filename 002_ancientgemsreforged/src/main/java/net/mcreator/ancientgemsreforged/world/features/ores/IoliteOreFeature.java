@@ -1,0 +1,82 @@
+package net.mcreator.ancientgemsreforged.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature that places IOLITE_ORE and refuses to run outside the single dimension listed in
+ * generate_dimensions.
+ */
+public class IoliteOreFeature extends OreFeature {
+	/**
+	 * These three statics stay null until feature() runs, so anything reading them earlier gets
+	 * null.
+	 */
+	public static IoliteOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Must run before CONFIGURED_FEATURE or PLACED_FEATURE are read. Each call builds a new
+	 * instance and overwrites all three statics.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new IoliteOreFeature();
+		// Three target rules share one output state, so any of the three matched base blocks
+		// becomes the ore. The trailing 6 is the vein size.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_(
+				"ancient_gems_reforged:iolite_ore", FEATURE,
+				new OreConfiguration(List.of(
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()),
+								AncientGemsReforgedModBlocks.IOLITE_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50690_.m_49966_()),
+								AncientGemsReforgedModBlocks.IOLITE_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50699_.m_49966_()),
+								AncientGemsReforgedModBlocks.IOLITE_ORE.get().m_49966_())),
+						6));
+		// Count 1 per chunk, spread in the square, height between anchors 0 and 128, then the
+		// biome filter.
+		PLACED_FEATURE = PlacementUtils.m_206509_("ancient_gems_reforged:iolite_ore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+
+	public IoliteOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// The placement list cannot restrict by dimension. This check does, returning false so
+		// nothing is placed elsewhere.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

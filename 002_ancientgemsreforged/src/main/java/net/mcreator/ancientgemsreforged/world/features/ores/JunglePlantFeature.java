@@ -1,0 +1,74 @@
+package net.mcreator.ancientgemsreforged.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * This places JUNGLE_PLANT through the ore mechanism. It swaps matching existing blocks rather
+ * than placing on a surface.
+ */
+public class JunglePlantFeature extends OreFeature {
+	/**
+	 * These stay null until feature() is called. Each call replaces them.
+	 */
+	public static JunglePlantFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new JunglePlantFeature();
+		// Two base block states can each become JUNGLE_PLANT. Vein size is 10, so clusters are
+		// larger than the gem ores.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ancient_gems_reforged:jungle_plant", FEATURE,
+				new OreConfiguration(List.of(
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50002_.m_49966_()),
+								AncientGemsReforgedModBlocks.JUNGLE_PLANT.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50014_.m_49966_()),
+								AncientGemsReforgedModBlocks.JUNGLE_PLANT.get().m_49966_())),
+						10));
+		// Thirty attempts per chunk between anchors 64 and 128. Every attempt that lands outside a
+		// matching block replaces nothing.
+		PLACED_FEATURE = PlacementUtils.m_206509_("ancient_gems_reforged:jungle_plant", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(30), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(64), VerticalAnchor.m_158922_(128)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public JunglePlantFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Outside the listed dimension this returns false, so the 30 attempts produce nothing
+		// there.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,75 @@
+package net.mcreator.ancientgemsreforged.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature restricted to the single dimension in generate_dimensions; placement elsewhere
+ * returns false and changes no blocks.
+ */
+public class SunstoneOreAFeature extends OreFeature {
+	/**
+	 * These stay null until feature() assigns them, so nothing may read them earlier.
+	 */
+	public static SunstoneOreAFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * FEATURE must exist before the configured form is built, and that form must exist before the
+	 * placed form.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new SunstoneOreAFeature();
+		// Matches only the target block's exact default state. The trailing 3 is the vein size.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ancient_gems_reforged:sunstone_ore_a", FEATURE,
+				new OreConfiguration(
+						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()),
+								AncientGemsReforgedModBlocks.SUNSTONE_ORE_A.get().m_49966_())),
+						3));
+		// One attempt, spread within the chunk, between anchors 0 and 128, then the biome filter.
+		PLACED_FEATURE = PlacementUtils.m_206509_("ancient_gems_reforged:sunstone_ore_a", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * One-entry allow-list of dimension keys; extend it to generate in more dimensions.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46430_);
+
+	public SunstoneOreAFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
