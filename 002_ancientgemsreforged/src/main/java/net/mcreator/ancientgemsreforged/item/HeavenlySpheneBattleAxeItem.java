@@ -20,9 +20,10 @@ public class HeavenlySpheneBattleAxeItem extends Item {
 	}
 
 	@Override
-	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		super.hurtEnemy(itemstack, entity, sourceentity);
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
 		// Only the target is passed, so the effect cannot depend on the attacker or the stack.
 		HeavenlySpheneBattleAxeLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
 	}
 }

@@ -25,11 +25,12 @@ public class ShiningSunstoneBattleAxeItem extends Item {
 	}
 
 	@Override
-	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Calling super first keeps the normal sword durability loss on a hit.
-		super.hurtEnemy(itemstack, entity, sourceentity);
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
 		// The procedure runs on the struck entity after every hit this method receives, with no
 		// check of its own.
 		ShiningSunstoneBattleAxeLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
 	}
 }

@@ -1,0 +1,14 @@
+// Stand-in for the game (not the real game): an enchantment; its effects are not modelled here.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantment {
+	private final int maxLevel;
+
+	public Enchantment(int maxLevel) {
+		this.maxLevel = maxLevel;
+	}
+
+	public int getMaxLevel() {
+		return maxLevel;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game (not the real game): the level as world generation sees it.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+
+public interface WorldGenLevel extends LevelAccessor {
+	ServerLevel getLevel();
+}

@@ -1,0 +1,17 @@
+// Stand-in for the mod loader (not the real loader): mods give their living entity types attributes.
+package net.neoforged.neoforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
+		if (DefaultAttributes.hasSupplier(type))
+			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);
+		DefaultAttributes.put(type, supplier);
+	}
+}

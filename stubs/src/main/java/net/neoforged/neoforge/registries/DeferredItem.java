@@ -1,0 +1,21 @@
+// Stand-in for the mod loader (not the real loader): a deferred holder of an item.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
+	protected DeferredItem(ResourceKey<Item> key) {
+		super(key);
+	}
+
+	static <T extends Item> DeferredItem<T> createItem(ResourceKey<Item> key) {
+		return new DeferredItem<>(key);
+	}
+
+	@Override
+	public Item asItem() {
+		return get();
+	}
+}
