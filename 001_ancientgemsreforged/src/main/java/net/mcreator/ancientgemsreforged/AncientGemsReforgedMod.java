@@ -2,6 +2,7 @@ package net.mcreator.ancientgemsreforged;
 
 import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModBlocks;
 import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModEntities;
+import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModFeatures;
 import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModItems;
 import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModParticleTypes;
 import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModTabs;
@@ -18,6 +19,7 @@ public class AncientGemsReforgedMod {
 
 	public AncientGemsReforgedMod(IEventBus modEventBus) {
 		AncientGemsReforgedModBlocks.REGISTRY.register(modEventBus);
+		AncientGemsReforgedModFeatures.REGISTRY.register(modEventBus);
 		AncientGemsReforgedModItems.REGISTRY.register(modEventBus);
 		AncientGemsReforgedModEntities.REGISTRY.register(modEventBus);
 		AncientGemsReforgedModParticleTypes.REGISTRY.register(modEventBus);

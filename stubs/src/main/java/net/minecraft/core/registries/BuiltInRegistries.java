@@ -11,6 +11,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
 
 public final class BuiltInRegistries {
 	/** The registry of registries, by each registry's id. */
@@ -22,6 +23,7 @@ public final class BuiltInRegistries {
 	public static final Registry<SoundEvent> SOUND_EVENT = add(Registries.SOUND_EVENT);
 	public static final Registry<MobEffect> MOB_EFFECT = add(Registries.MOB_EFFECT);
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = add(Registries.CREATIVE_MODE_TAB);
+	public static final Registry<Feature<?>> FEATURE = add(Registries.FEATURE);
 
 	private BuiltInRegistries() {
 	}

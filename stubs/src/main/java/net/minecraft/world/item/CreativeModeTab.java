@@ -40,10 +40,12 @@ public class CreativeModeTab {
 		return tabsBefore;
 	}
 
-	/** Runs the tab's generator; an item accepted twice is an error, as in the game. */
+	/** Runs the tab's generator; an empty stack or an item accepted twice is an error, as in the game. */
 	public void buildContents(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();
 		displayItemsGenerator.accept(parameters, stack -> {
+			if (stack.getCount() != 1)
+				throw new IllegalArgumentException("The stack count must be 1: " + stack + " in Creative Mode Tab: " + displayName.getString());
 			for (ItemStack listed : items) {
 				if (listed.getItem() == stack.getItem())
 					throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName.getString());

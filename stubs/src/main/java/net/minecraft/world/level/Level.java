@@ -29,6 +29,10 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
 	public static final ResourceKey<Level> NETHER = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_nether"));
 	public static final ResourceKey<Level> END = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("the_end"));
+	/** The older names of the three dimension keys, which the ore features use. */
+	public static final ResourceKey<Level> f_46428_ = OVERWORLD;
+	public static final ResourceKey<Level> f_46429_ = NETHER;
+	public static final ResourceKey<Level> f_46430_ = END;
 
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
@@ -46,6 +50,11 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public ResourceKey<Level> dimension() {
+		return dimension;
+	}
+
+	/** The older name of {@link #dimension()}. */
+	public ResourceKey<Level> m_46472_() {
 		return dimension;
 	}
 

@@ -5,4 +5,9 @@ import net.minecraft.server.level.ServerLevel;
 
 public interface WorldGenLevel extends LevelAccessor {
 	ServerLevel getLevel();
+
+	/** The older name of {@link #getLevel()}. */
+	default ServerLevel m_6018_() {
+		return getLevel();
+	}
 }

@@ -36,6 +36,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
+	/** The older name of {@link #defaultBlockState()}, which the ore features call. */
+	public final BlockState m_49966_() {
+		return defaultBlockState();
+	}
+
 	public StateDefinition<Block, BlockState> getStateDefinition() {
 		return stateDefinition;
 	}

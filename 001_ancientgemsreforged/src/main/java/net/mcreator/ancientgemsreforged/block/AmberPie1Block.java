@@ -1,0 +1,11 @@
+package net.mcreator.ancientgemsreforged.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AmberPie1Block extends Block {
+	public AmberPie1Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOL).strength(0.5f).noOcclusion());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.ancientgemsreforged.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BluestoneOreOnBlock extends Block {
+	public BluestoneOreOnBlock() {
+		// The lit form of the ore; the off form gives no light.
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f, 3f).requiresCorrectToolForDrops().lightLevel(s -> 9));
+	}
+}

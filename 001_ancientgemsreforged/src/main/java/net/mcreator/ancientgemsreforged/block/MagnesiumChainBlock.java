@@ -1,0 +1,11 @@
+package net.mcreator.ancientgemsreforged.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MagnesiumChainBlock extends Block {
+	public MagnesiumChainBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.CHAIN).strength(5f, 6f).requiresCorrectToolForDrops().noOcclusion());
+	}
+}

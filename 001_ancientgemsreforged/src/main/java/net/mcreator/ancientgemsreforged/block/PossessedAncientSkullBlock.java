@@ -1,0 +1,11 @@
+package net.mcreator.ancientgemsreforged.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PossessedAncientSkullBlock extends Block {
+	public PossessedAncientSkullBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.BONE_BLOCK).strength(2f).requiresCorrectToolForDrops().noOcclusion());
+	}
+}

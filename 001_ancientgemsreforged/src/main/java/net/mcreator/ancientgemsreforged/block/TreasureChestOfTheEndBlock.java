@@ -1,0 +1,11 @@
+package net.mcreator.ancientgemsreforged.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TreasureChestOfTheEndBlock extends Block {
+	public TreasureChestOfTheEndBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2.5f).noOcclusion());
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.ancientgemsreforged.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+/**
+ * Humanoid monster, drawn on a player-shaped model, so it is sized like a player.
+ */
+public class GlowingMoonstoneGuardianEntity extends Monster {
+	public GlowingMoonstoneGuardianEntity(EntityType<GlowingMoonstoneGuardianEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Monster.createMonsterAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.MAX_HEALTH, 40);
+		builder = builder.add(Attributes.ARMOR, 4);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 6);
+		return builder;
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import java.util.Map;
+
+import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModItems;
+import net.minecraft.core.Holder;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Achroite armour: the four pieces share one material. Durability is each piece type's base times
+ * 40, that is 0.83 x sqrt(2372) rounded, 2372 being the uses of the achroite tools; defence is that
+ * of netherite armour, the tier the tools mine at.
+ */
+public abstract class AchroiteAItem extends ArmorItem {
+	// Defence 3/8/6/3 for helmet, chestplate, leggings and boots, enchantability 30 as for the
+	// achroite tools; the repair item is looked up only when an anvil asks for it.
+	private static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(
+			Map.of(ArmorItem.Type.HELMET, 3, ArmorItem.Type.CHESTPLATE, 8, ArmorItem.Type.LEGGINGS, 6, ArmorItem.Type.BOOTS, 3), 30,
+			() -> Ingredient.of(new ItemStack(AncientGemsReforgedModItems.ACHROITE.get()))));
+
+	public AchroiteAItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends AchroiteAItem {
+		public Helmet() {
+			// 11 x 40 = 440 durability.
+			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(40)));
+		}
+	}
+
+	public static class Chestplate extends AchroiteAItem {
+		public Chestplate() {
+			// 16 x 40 = 640 durability.
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(40)));
+		}
+	}
+
+	public static class Leggings extends AchroiteAItem {
+		public Leggings() {
+			// 15 x 40 = 600 durability.
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(40)));
+		}
+	}
+
+	public static class Boots extends AchroiteAItem {
+		public Boots() {
+			// 13 x 40 = 520 durability.
+			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(40)));
+		}
+	}
+}

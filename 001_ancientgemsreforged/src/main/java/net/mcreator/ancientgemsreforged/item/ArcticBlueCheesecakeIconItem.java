@@ -1,0 +1,11 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ArcticBlueCheesecakeIconItem extends Item {
+	public ArcticBlueCheesecakeIconItem() {
+		// 64 per stack and COMMON rarity, written out although both are the defaults.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import java.util.Map;
+
+import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModItems;
+import net.minecraft.core.Holder;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Chrysoberyl armour: the four pieces share one material. Durability is each piece type's base
+ * times 34, that is 0.83 x sqrt(1685) rounded, 1685 being the uses of the chrysoberyl tools;
+ * defence is that of netherite armour, the tier the tools mine at.
+ */
+public abstract class ChrysoberylAItem extends ArmorItem {
+	// Defence 3/8/6/3 for helmet, chestplate, leggings and boots, enchantability 25 as for the
+	// chrysoberyl tools; the repair item is looked up only when an anvil asks for it.
+	private static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(
+			Map.of(ArmorItem.Type.HELMET, 3, ArmorItem.Type.CHESTPLATE, 8, ArmorItem.Type.LEGGINGS, 6, ArmorItem.Type.BOOTS, 3), 25,
+			() -> Ingredient.of(new ItemStack(AncientGemsReforgedModItems.CHRYSOBERYL.get()))));
+
+	public ChrysoberylAItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends ChrysoberylAItem {
+		public Helmet() {
+			// 11 x 34 = 374 durability.
+			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(34)));
+		}
+	}
+
+	public static class Chestplate extends ChrysoberylAItem {
+		public Chestplate() {
+			// 16 x 34 = 544 durability.
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(34)));
+		}
+	}
+
+	public static class Leggings extends ChrysoberylAItem {
+		public Leggings() {
+			// 15 x 34 = 510 durability.
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(34)));
+		}
+	}
+
+	public static class Boots extends ChrysoberylAItem {
+		public Boots() {
+			// 13 x 34 = 442 durability.
+			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(34)));
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModEntities;
+import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
+
+public class EndHermitSkeletonEggItem extends DeferredSpawnEggItem {
+	public EndHermitSkeletonEggItem() {
+		// The holder is passed rather than its type, as entity types register after items. The end
+		// stone yellow base marks the dimension, the spots the mob.
+		super(AncientGemsReforgedModEntities.END_HERMIT_SKELETON, 0xDCD9A0, 0xD8D8CC, new Item.Properties());
+	}
+}

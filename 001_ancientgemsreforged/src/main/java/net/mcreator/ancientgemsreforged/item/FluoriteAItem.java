@@ -1,0 +1,56 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import java.util.Map;
+
+import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModItems;
+import net.minecraft.core.Holder;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Fluorite armour: the four pieces share one material. Durability is each piece type's base times
+ * 38, that is 0.83 x sqrt(2122) rounded, 2122 being the uses of the fluorite tools; defence is that
+ * of netherite armour, the tier the tools mine at.
+ */
+public abstract class FluoriteAItem extends ArmorItem {
+	// Defence 3/8/6/3 for helmet, chestplate, leggings and boots, enchantability 20 as for the
+	// fluorite tools; the repair item is looked up only when an anvil asks for it.
+	private static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(
+			Map.of(ArmorItem.Type.HELMET, 3, ArmorItem.Type.CHESTPLATE, 8, ArmorItem.Type.LEGGINGS, 6, ArmorItem.Type.BOOTS, 3), 20,
+			() -> Ingredient.of(new ItemStack(AncientGemsReforgedModItems.FLUORITE.get()))));
+
+	public FluoriteAItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends FluoriteAItem {
+		public Helmet() {
+			// 11 x 38 = 418 durability.
+			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(38)));
+		}
+	}
+
+	public static class Chestplate extends FluoriteAItem {
+		public Chestplate() {
+			// 16 x 38 = 608 durability.
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(38)));
+		}
+	}
+
+	public static class Leggings extends FluoriteAItem {
+		public Leggings() {
+			// 15 x 38 = 570 durability.
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(38)));
+		}
+	}
+
+	public static class Boots extends FluoriteAItem {
+		public Boots() {
+			// 13 x 38 = 494 durability.
+			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(38)));
+		}
+	}
+}

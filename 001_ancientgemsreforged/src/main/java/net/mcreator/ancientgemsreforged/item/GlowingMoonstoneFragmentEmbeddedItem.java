@@ -1,0 +1,13 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour; stacks to 64 with common rarity.
+ */
+public class GlowingMoonstoneFragmentEmbeddedItem extends Item {
+	public GlowingMoonstoneFragmentEmbeddedItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShearsItem;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class HeavenlySpheneSickleItem extends ShearsItem {
+	public HeavenlySpheneSickleItem() {
+		// Durability matches the 4494 uses of the heavenly sphene tool tier.
+		super(new Item.Properties().durability(4494));
+	}
+
+	@Override
+	public int getEnchantmentValue() {
+		return 30;
+	}
+
+	@Override
+	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
+		// Zero for every block state, whatever the shears would normally speed up.
+		return 0f;
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class OnyxShovelItem extends ShovelItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 1123;
+		}
+
+		public float getSpeed() {
+			return 8.5f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		// Blocks in this tag drop nothing when broken with this tool.
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 20;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(AncientGemsReforgedModItems.ONYX.get()));
+		}
+	};
+	
+	public OnyxShovelItem() {
+		// Damage 1 base + 4 + 0 bonus = 5; speed 4 - 3 = 1.0.
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 4f, -3f)));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class OpalAxeItem extends AxeItem {
+	/**
+	 * Each item builds its own tier instance, so a change here affects only this axe.
+	 */
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 1217;
+		}
+
+		public float getSpeed() {
+			return 8.5f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 20;
+		}
+
+		public Ingredient getRepairIngredient() {
+			// The item is looked up on each call, so the registry must already be filled when
+			// repair is checked.
+			return Ingredient.of(new ItemStack(AncientGemsReforgedModItems.OPAL.get()));
+		}
+	};
+	
+	public OpalAxeItem() {
+		// Damage 1 base + 7.5 + 0 tier bonus = 8.5; speed 4 - 3 = 1.0.
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 7.5f, -3f)));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PinkSapphireFragmentEmbeddedDItem extends Item {
+	public PinkSapphireFragmentEmbeddedDItem() {
+		// Stacks to 64; COMMON rarity, as for the loose fragment.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PoisonBottleItem extends Item {
+	public PoisonBottleItem() {
+		// Stacks only to 16, like the jam bottles.
+		super(new Item.Properties().stacksTo(16).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import java.util.Map;
+
+import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModItems;
+import net.minecraft.core.Holder;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Rainbow achroite armour: the four pieces share one material. Durability is each piece type's base
+ * times 57, that is 0.83 x sqrt(4744) rounded, 4744 being the uses of the rainbow achroite tools;
+ * defence is that of netherite armour, the tier the tools mine at.
+ */
+public abstract class RainbowAchroiteAItem extends ArmorItem {
+	// Defence 3/8/6/3 for helmet, chestplate, leggings and boots, enchantability 30 as for the
+	// rainbow achroite tools; the repair item is looked up only when an anvil asks for it.
+	private static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(
+			Map.of(ArmorItem.Type.HELMET, 3, ArmorItem.Type.CHESTPLATE, 8, ArmorItem.Type.LEGGINGS, 6, ArmorItem.Type.BOOTS, 3), 30,
+			() -> Ingredient.of(new ItemStack(AncientGemsReforgedModItems.RAINBOW_ACHROITE.get()))));
+
+	public RainbowAchroiteAItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends RainbowAchroiteAItem {
+		public Helmet() {
+			// 11 x 57 = 627 durability.
+			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(57)));
+		}
+	}
+
+	public static class Chestplate extends RainbowAchroiteAItem {
+		public Chestplate() {
+			// 16 x 57 = 912 durability.
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(57)));
+		}
+	}
+
+	public static class Leggings extends RainbowAchroiteAItem {
+		public Leggings() {
+			// 15 x 57 = 855 durability.
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(57)));
+		}
+	}
+
+	public static class Boots extends RainbowAchroiteAItem {
+		public Boots() {
+			// 13 x 57 = 741 durability.
+			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(57)));
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import java.util.Map;
+
+import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModItems;
+import net.minecraft.core.Holder;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Refined metal armour: the four pieces share one material. Durability is each piece type's base
+ * times 21, that is 0.83 x sqrt(624) rounded, 624 being the uses of the refined metal tools;
+ * defence is that of netherite armour, the tier the tools mine at.
+ */
+public abstract class RefinedMetalAItem extends ArmorItem {
+	// Defence 3/8/6/3 for helmet, chestplate, leggings and boots, enchantability 20 as for the
+	// refined metal tools; the repair item is looked up only when an anvil asks for it.
+	private static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(
+			Map.of(ArmorItem.Type.HELMET, 3, ArmorItem.Type.CHESTPLATE, 8, ArmorItem.Type.LEGGINGS, 6, ArmorItem.Type.BOOTS, 3), 20,
+			() -> Ingredient.of(new ItemStack(AncientGemsReforgedModItems.REFINED_METAL_INGOT.get()))));
+
+	public RefinedMetalAItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends RefinedMetalAItem {
+		public Helmet() {
+			// 11 x 21 = 231 durability.
+			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(21)));
+		}
+	}
+
+	public static class Chestplate extends RefinedMetalAItem {
+		public Chestplate() {
+			// 16 x 21 = 336 durability.
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(21)));
+		}
+	}
+
+	public static class Leggings extends RefinedMetalAItem {
+		public Leggings() {
+			// 15 x 21 = 315 durability.
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(21)));
+		}
+	}
+
+	public static class Boots extends RefinedMetalAItem {
+		public Boots() {
+			// 13 x 21 = 273 durability.
+			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(21)));
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RubyFragmentItem extends Item {
+	public RubyFragmentItem() {
+		// A fragment stacks to 64 like the whole gem; common rarity.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

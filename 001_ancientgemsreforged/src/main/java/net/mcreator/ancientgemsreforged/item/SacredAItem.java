@@ -1,0 +1,56 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import java.util.Map;
+
+import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModItems;
+import net.minecraft.core.Holder;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sacred armour: the four pieces share one material. Durability is each piece type's base times 63,
+ * that is 0.83 x sqrt(5692) rounded, 5692 being the uses of the sacred tools; defence is that of
+ * netherite armour, the tier the tools mine at.
+ */
+public abstract class SacredAItem extends ArmorItem {
+	// Defence 3/8/6/3 for helmet, chestplate, leggings and boots, enchantability 35 as for the
+	// sacred tools; the repair item is looked up only when an anvil asks for it.
+	private static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(
+			Map.of(ArmorItem.Type.HELMET, 3, ArmorItem.Type.CHESTPLATE, 8, ArmorItem.Type.LEGGINGS, 6, ArmorItem.Type.BOOTS, 3), 35,
+			() -> Ingredient.of(new ItemStack(AncientGemsReforgedModItems.SACRED_GEM.get()))));
+
+	public SacredAItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends SacredAItem {
+		public Helmet() {
+			// 11 x 63 = 693 durability.
+			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(63)));
+		}
+	}
+
+	public static class Chestplate extends SacredAItem {
+		public Chestplate() {
+			// 16 x 63 = 1008 durability.
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(63)));
+		}
+	}
+
+	public static class Leggings extends SacredAItem {
+		public Leggings() {
+			// 15 x 63 = 945 durability.
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(63)));
+		}
+	}
+
+	public static class Boots extends SacredAItem {
+		public Boots() {
+			// 13 x 63 = 819 durability.
+			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(63)));
+		}
+	}
+}

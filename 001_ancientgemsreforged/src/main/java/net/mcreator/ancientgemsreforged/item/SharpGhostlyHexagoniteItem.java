@@ -1,0 +1,11 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SharpGhostlyHexagoniteItem extends Item {
+	public SharpGhostlyHexagoniteItem() {
+		// Stacks to 64; RARE rarity only changes the name colour.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.RARE));
+	}
+}

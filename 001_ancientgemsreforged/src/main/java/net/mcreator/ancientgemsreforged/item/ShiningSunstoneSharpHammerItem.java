@@ -1,0 +1,49 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+/**
+ * A pickaxe subclass like the hammer, with the same numbers; only the repair item differs.
+ */
+public class ShiningSunstoneSharpHammerItem extends PickaxeItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 4992;
+		}
+
+		public float getSpeed() {
+			return 10.5f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 30;
+		}
+
+		public Ingredient getRepairIngredient() {
+			// Repaired with the sharp gem, where the hammer takes the heavy one.
+			return Ingredient.of(new ItemStack(AncientGemsReforgedModItems.SHARP_SHINING_SUNSTONE.get()));
+		}
+	};
+	
+	public ShiningSunstoneSharpHammerItem() {
+		// Damage 1 base + 7 = 8; speed 4 - 2.9 = 1.1.
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 7f, -2.9f)));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShearsItem;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ShiningSunstoneSickleItem extends ShearsItem {
+	public ShiningSunstoneSickleItem() {
+		// Durability matches the 4992 uses of the shining sunstone tool tier.
+		super(new Item.Properties().durability(4992));
+	}
+
+	@Override
+	public int getEnchantmentValue() {
+		return 30;
+	}
+
+	@Override
+	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
+		// Zero for every block state, whatever the shears would normally speed up.
+		return 0f;
+	}
+}

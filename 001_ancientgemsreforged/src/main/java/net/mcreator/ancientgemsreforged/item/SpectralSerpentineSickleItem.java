@@ -1,0 +1,24 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShearsItem;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SpectralSerpentineSickleItem extends ShearsItem {
+	public SpectralSerpentineSickleItem() {
+		// Durability matches the 3744 uses of the spectral serpentine tool tier.
+		super(new Item.Properties().durability(3744));
+	}
+
+	@Override
+	public int getEnchantmentValue() {
+		return 25;
+	}
+
+	@Override
+	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
+		// Zero for every block state, whatever the shears would normally speed up.
+		return 0f;
+	}
+}

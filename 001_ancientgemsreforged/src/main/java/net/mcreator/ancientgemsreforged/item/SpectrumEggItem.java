@@ -1,0 +1,13 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModEntities;
+import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.common.DeferredSpawnEggItem;
+
+public class SpectrumEggItem extends DeferredSpawnEggItem {
+	public SpectrumEggItem() {
+		// The holder is passed rather than its type, as entity types register after items. The
+		// stone grey base marks the dimension, the spots the mob.
+		super(AncientGemsReforgedModEntities.SPECTRUM, 0x7A7A7A, 0x9A5FD0, new Item.Properties());
+	}
+}

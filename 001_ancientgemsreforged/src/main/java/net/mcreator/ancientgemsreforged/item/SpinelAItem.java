@@ -1,0 +1,56 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import java.util.Map;
+
+import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModItems;
+import net.minecraft.core.Holder;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Spinel armour: the four pieces share one material. Durability is each piece type's base times 25,
+ * that is 0.83 x sqrt(874) rounded, 874 being the uses of the spinel tools; defence is that of
+ * netherite armour, the tier the tools mine at.
+ */
+public abstract class SpinelAItem extends ArmorItem {
+	// Defence 3/8/6/3 for helmet, chestplate, leggings and boots, enchantability 20 as for the
+	// spinel tools; the repair item is looked up only when an anvil asks for it.
+	private static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(
+			Map.of(ArmorItem.Type.HELMET, 3, ArmorItem.Type.CHESTPLATE, 8, ArmorItem.Type.LEGGINGS, 6, ArmorItem.Type.BOOTS, 3), 20,
+			() -> Ingredient.of(new ItemStack(AncientGemsReforgedModItems.SPINEL.get()))));
+
+	public SpinelAItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends SpinelAItem {
+		public Helmet() {
+			// 11 x 25 = 275 durability.
+			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(25)));
+		}
+	}
+
+	public static class Chestplate extends SpinelAItem {
+		public Chestplate() {
+			// 16 x 25 = 400 durability.
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(25)));
+		}
+	}
+
+	public static class Leggings extends SpinelAItem {
+		public Leggings() {
+			// 15 x 25 = 375 durability.
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(25)));
+		}
+	}
+
+	public static class Boots extends SpinelAItem {
+		public Boots() {
+			// 13 x 25 = 325 durability.
+			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(25)));
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import java.util.Map;
+
+import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModItems;
+import net.minecraft.core.Holder;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * White diamond armour: the four pieces share one material. Durability is each piece type's base
+ * times 51, that is 0.83 x sqrt(3744) rounded, 3744 being the uses of the white diamond tools;
+ * defence is that of netherite armour, the tier the tools mine at.
+ */
+public abstract class WhiteDiamondAItem extends ArmorItem {
+	// Defence 3/8/6/3 for helmet, chestplate, leggings and boots, enchantability 20 as for the
+	// white diamond tools; the repair item is looked up only when an anvil asks for it.
+	private static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(
+			Map.of(ArmorItem.Type.HELMET, 3, ArmorItem.Type.CHESTPLATE, 8, ArmorItem.Type.LEGGINGS, 6, ArmorItem.Type.BOOTS, 3), 20,
+			() -> Ingredient.of(new ItemStack(AncientGemsReforgedModItems.WHITE_DIAMOND.get()))));
+
+	public WhiteDiamondAItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends WhiteDiamondAItem {
+		public Helmet() {
+			// 11 x 51 = 561 durability.
+			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(51)));
+		}
+	}
+
+	public static class Chestplate extends WhiteDiamondAItem {
+		public Chestplate() {
+			// 16 x 51 = 816 durability.
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(51)));
+		}
+	}
+
+	public static class Leggings extends WhiteDiamondAItem {
+		public Leggings() {
+			// 15 x 51 = 765 durability.
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(51)));
+		}
+	}
+
+	public static class Boots extends WhiteDiamondAItem {
+		public Boots() {
+			// 13 x 51 = 663 durability.
+			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(51)));
+		}
+	}
+}

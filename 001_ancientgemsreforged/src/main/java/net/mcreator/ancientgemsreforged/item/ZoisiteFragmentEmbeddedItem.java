@@ -1,0 +1,11 @@
+package net.mcreator.ancientgemsreforged.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ZoisiteFragmentEmbeddedItem extends Item {
+	public ZoisiteFragmentEmbeddedItem() {
+		// Stacks to 64; COMMON rarity, as for the loose fragment.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

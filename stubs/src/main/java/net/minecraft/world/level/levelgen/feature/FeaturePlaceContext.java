@@ -1,0 +1,38 @@
+// Stand-in for the game (not the real game): where and with what a feature is being placed.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public class FeaturePlaceContext<FC extends FeatureConfiguration> {
+	private final WorldGenLevel level;
+	private final RandomSource random;
+	private final BlockPos origin;
+	private final FC config;
+
+	public FeaturePlaceContext(WorldGenLevel level, RandomSource random, BlockPos origin, FC config) {
+		this.level = level;
+		this.random = random;
+		this.origin = origin;
+		this.config = config;
+	}
+
+	/** The level being generated. */
+	public WorldGenLevel m_159774_() {
+		return level;
+	}
+
+	public RandomSource random() {
+		return random;
+	}
+
+	public BlockPos origin() {
+		return origin;
+	}
+
+	public FC config() {
+		return config;
+	}
+}
