@@ -10,6 +10,7 @@ import net.mcreator.ancientgemsreforged.TestGame;
 import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModEntities;
 import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModItems;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.tags.EntityTypeTags;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -42,6 +43,7 @@ class ToolHitTest {
 			// Instant health hurts the undead; were the effects swapped, this one would heal back up.
 			LivingEntity undead = AncientGemsReforgedModEntities.HERMIT_SKELETON.get().create(level);
 			level.addFreshEntity(undead);
+			assertTrue(undead.getType().is(EntityTypeTags.UNDEAD));
 			undead.setHealth(undead.getMaxHealth() / 2);
 			float half = undead.getHealth();
 			hit(axe, undead, attacker);
