@@ -28,28 +28,6 @@ public enum Direction {
 		return stepZ;
 	}
 
-	public Direction getOpposite() {
-		return switch (this) {
-			case DOWN -> UP;
-			case UP -> DOWN;
-			case NORTH -> SOUTH;
-			case SOUTH -> NORTH;
-			case WEST -> EAST;
-			case EAST -> WEST;
-		};
-	}
-
-	/** The next horizontal direction turning clockwise seen from above. */
-	public Direction getClockWise() {
-		return switch (this) {
-			case NORTH -> EAST;
-			case EAST -> SOUTH;
-			case SOUTH -> WEST;
-			case WEST -> NORTH;
-			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-		};
-	}
-
 	public String getName() {
 		return name().toLowerCase(Locale.ROOT);
 	}
@@ -57,13 +35,5 @@ public enum Direction {
 	@Override
 	public String toString() {
 		return getName();
-	}
-
-	public enum Plane {
-		HORIZONTAL;
-
-		public Direction[] faces() {
-			return new Direction[] {NORTH, EAST, SOUTH, WEST};
-		}
 	}
 }

@@ -8,8 +8,6 @@ public interface RandomSource {
 
 	int nextInt(int bound);
 
-	double nextDouble();
-
 	static RandomSource create() {
 		Random random = new Random();
 		return new RandomSource() {
@@ -21,11 +19,6 @@ public interface RandomSource {
 			@Override
 			public int nextInt(int bound) {
 				return random.nextInt(bound);
-			}
-
-			@Override
-			public double nextDouble() {
-				return random.nextDouble();
 			}
 		};
 	}

@@ -55,10 +55,6 @@ public final class ModLoader {
 		return loaded;
 	}
 
-	public EventBus getModBus() {
-		return modBus;
-	}
-
 	public List<Object> getMods() {
 		return mods;
 	}

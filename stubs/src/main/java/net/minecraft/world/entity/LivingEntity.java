@@ -70,10 +70,6 @@ public abstract class LivingEntity extends Entity {
 		discard();
 	}
 
-	public boolean isDeadOrDying() {
-		return health <= 0;
-	}
-
 	public boolean addEffect(MobEffectInstance effect) {
 		if (effect.getEffect().value().isInstantenous()) {
 			effect.getEffect().value().applyInstantenousEffect(this, effect.getAmplifier());
@@ -91,10 +87,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return effects.values();
-	}
-
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
 		return equipment.getOrDefault(slot, ItemStack.EMPTY);
 	}
@@ -105,14 +97,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack getMainHandItem() {
 		return getItemBySlot(EquipmentSlot.MAINHAND);
-	}
-
-	public ItemStack getOffhandItem() {
-		return getItemBySlot(EquipmentSlot.OFFHAND);
-	}
-
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
 	/** The hand of the item being used; the main hand when none is in use. */

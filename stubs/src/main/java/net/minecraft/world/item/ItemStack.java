@@ -53,10 +53,6 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
 	}
@@ -75,10 +71,6 @@ public final class ItemStack {
 
 	public int getDamageValue() {
 		return damage;
-	}
-
-	public void setDamageValue(int damage) {
-		this.damage = Math.max(0, Math.min(damage, getMaxDamage()));
 	}
 
 	/**
@@ -101,10 +93,6 @@ public final class ItemStack {
 
 	public int getEnchantmentLevel(Holder<Enchantment> enchantment) {
 		return enchantments.getOrDefault(enchantment, 0);
-	}
-
-	public void enchant(Holder<Enchantment> enchantment, int level) {
-		enchantments.put(enchantment, level);
 	}
 
 	public Rarity getRarity() {

@@ -22,9 +22,4 @@ public class TieredItem extends Item {
 		super(properties);
 		this.tier = null;
 	}
-
-	/** The tier, or null for a tool made from a material. */
-	public Tier getTier() {
-		return tier;
-	}
 }

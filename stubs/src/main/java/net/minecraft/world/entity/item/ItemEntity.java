@@ -27,8 +27,4 @@ public class ItemEntity extends Entity {
 	public void setPickUpDelay(int ticks) {
 		this.pickupDelay = ticks;
 	}
-
-	public boolean hasPickUpDelay() {
-		return pickupDelay > 0;
-	}
 }

@@ -14,8 +14,8 @@ public final class Enchantments {
 	private static final Registry<Enchantment> REGISTRY = new MappedRegistry<>(Registries.ENCHANTMENT);
 
 	static {
-		Registry.register(REGISTRY, SILK_TOUCH.location(), new Enchantment(1));
-		Registry.register(REGISTRY, FORTUNE.location(), new Enchantment(3));
+		Registry.register(REGISTRY, SILK_TOUCH.location(), new Enchantment());
+		Registry.register(REGISTRY, FORTUNE.location(), new Enchantment());
 	}
 
 	private Enchantments() {

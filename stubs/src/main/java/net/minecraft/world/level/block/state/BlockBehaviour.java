@@ -21,10 +21,6 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	public BlockBehaviour.Properties properties() {
-		return properties;
-	}
-
 	/** Called by the level when this block's state has just been set at the position. */
 	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
 	}
@@ -85,34 +81,6 @@ public abstract class BlockBehaviour {
 			this.canOcclude = false;
 			return this;
 		}
-
-		public float destroyTime() {
-			return destroyTime;
-		}
-
-		public float explosionResistance() {
-			return explosionResistance;
-		}
-
-		public SoundType soundType() {
-			return soundType;
-		}
-
-		public boolean isRequiresCorrectToolForDrops() {
-			return requiresCorrectToolForDrops;
-		}
-
-		public ToIntFunction<BlockState> lightEmission() {
-			return lightEmission;
-		}
-
-		public boolean hasCollision() {
-			return hasCollision;
-		}
-
-		public boolean canOcclude() {
-			return canOcclude;
-		}
 	}
 
 	public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
@@ -130,18 +98,6 @@ public abstract class BlockBehaviour {
 
 		public boolean is(TagKey<Block> tag) {
 			return TagLoader.contains(tag, BuiltInRegistries.BLOCK.getKey(owner));
-		}
-
-		public float getDestroySpeed() {
-			return owner.properties().destroyTime();
-		}
-
-		public boolean requiresCorrectToolForDrops() {
-			return owner.properties().isRequiresCorrectToolForDrops();
-		}
-
-		public int getLightEmission() {
-			return owner.properties().lightEmission().applyAsInt((BlockState) this);
 		}
 
 		public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {

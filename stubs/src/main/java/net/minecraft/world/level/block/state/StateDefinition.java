@@ -41,10 +41,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return states.get(values);
 	}
 
-	public O getOwner() {
-		return owner;
-	}
-
 	/** The property of this owner with the name, or null. */
 	public Property<?> getProperty(String name) {
 		return propertiesByName.get(name);
@@ -52,10 +48,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
 	public Collection<Property<?>> getProperties() {
 		return propertiesByName.values();
-	}
-
-	public List<S> getPossibleStates() {
-		return List.copyOf(states.values());
 	}
 
 	/** The first state, with each property at its first allowed value. */

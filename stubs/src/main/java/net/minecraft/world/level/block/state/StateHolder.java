@@ -41,10 +41,6 @@ public abstract class StateHolder<O, S> {
 		return (S) definition.lookup(changed);
 	}
 
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public Collection<Property<?>> getProperties() {
 		return values.keySet();
 	}

@@ -27,8 +27,4 @@ public class LivingIncomingDamageEvent extends Event {
 	public float getAmount() {
 		return amount;
 	}
-
-	public void setAmount(float amount) {
-		this.amount = amount;
-	}
 }
