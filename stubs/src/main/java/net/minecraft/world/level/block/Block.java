@@ -32,6 +32,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		this.defaultBlockState = state;
 	}
 
+	/** How much of an explosion's power the block stands. */
+	public float getExplosionResistance() {
+		return explosionResistance;
+	}
+
 	public final BlockState defaultBlockState() {
 		return defaultBlockState;
 	}

@@ -29,4 +29,10 @@ public class StairBlock extends Block {
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.add(FACING, HALF, WATERLOGGED);
 	}
+
+	/** A stair stands explosions as its base block does. */
+	@Override
+	public float getExplosionResistance() {
+		return baseState.getBlock().getExplosionResistance();
+	}
 }

@@ -16,9 +16,11 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties properties;
+	protected final float explosionResistance;
 
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.properties = properties;
+		this.explosionResistance = properties.explosionResistance;
 	}
 
 	/** Called by the level when this block's state has just been set at the position. */
