@@ -19,4 +19,7 @@ public abstract class Particle {
 		this.y = y;
 		this.z = z;
 	}
+
+	/** How the particle is drawn. */
+	public abstract ParticleRenderType getRenderType();
 }
