@@ -20,7 +20,7 @@ public class BoulderOpalSickleItem extends ShearsItem {
 
 	@Override
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		// Always returns 0 for every block, so this sickle never speeds up mining.
-		return 0f;
+		// 1 for every block state, a bare hand's speed, so the shears' faster cutting does not apply.
+		return 1f;
 	}
 }
