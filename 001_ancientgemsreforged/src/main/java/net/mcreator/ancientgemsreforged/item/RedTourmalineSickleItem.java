@@ -17,10 +17,10 @@ public class RedTourmalineSickleItem extends ShearsItem {
 	}
 
 	/**
-	 * Zero for every block state, replacing whatever speed ShearsItem would report.
+	 * Returns 1 for every block state, replacing whatever speed ShearsItem would report.
 	 */
 	@Override
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		return 0;
+		return 1f;
 	}
 }
