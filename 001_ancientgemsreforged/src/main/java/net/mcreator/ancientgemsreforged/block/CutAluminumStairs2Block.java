@@ -9,4 +9,9 @@ public class CutAluminumStairs2Block extends StairBlock {
 	public CutAluminumStairs2Block() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
 }

@@ -9,4 +9,9 @@ public class CutNickelStairs1Block extends StairBlock {
 	public CutNickelStairs1Block() {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
 	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
 }
