@@ -1,9 +1,12 @@
 package net.mcreator.ancientgemsreforged.item;
 
+import java.util.List;
 import java.util.Map;
 
 import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModItems;
 import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -17,10 +20,13 @@ import net.minecraft.world.item.crafting.Ingredient;
  */
 public abstract class ZirconAItem extends ArmorItem {
 	// Defence 3/8/6/3 for helmet, chestplate, leggings and boots, enchantability 20 as for the
-	// zircon tools; the repair item is looked up only when an anvil asks for it.
+	// zircon tools; the repair item is looked up only when an anvil asks for it. The equip sound is
+	// the generic one, the layer names the set's armour texture, and there is no toughness or
+	// knockback resistance.
 	private static final Holder<ArmorMaterial> ARMOR_MATERIAL = Holder.direct(new ArmorMaterial(
-			Map.of(ArmorItem.Type.HELMET, 3, ArmorItem.Type.CHESTPLATE, 8, ArmorItem.Type.LEGGINGS, 6, ArmorItem.Type.BOOTS, 3), 20,
-			() -> Ingredient.of(new ItemStack(AncientGemsReforgedModItems.ZIRCON.get()))));
+			Map.of(ArmorItem.Type.HELMET, 3, ArmorItem.Type.CHESTPLATE, 8, ArmorItem.Type.LEGGINGS, 6, ArmorItem.Type.BOOTS, 3), 20, SoundEvents.ARMOR_EQUIP_GENERIC,
+			() -> Ingredient.of(new ItemStack(AncientGemsReforgedModItems.ZIRCON.get())),
+			List.of(new ArmorMaterial.Layer(ResourceLocation.parse("ancient_gems_reforged:zircon_"))), 0f, 0f));
 
 	public ZirconAItem(ArmorItem.Type type, Item.Properties properties) {
 		super(ARMOR_MATERIAL, type, properties);
