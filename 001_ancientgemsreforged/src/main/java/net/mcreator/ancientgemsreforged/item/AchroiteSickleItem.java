@@ -18,7 +18,7 @@ public class AchroiteSickleItem extends ShearsItem {
 
 	@Override
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		// Zero for every block state, whatever the shears would normally speed up.
-		return 0f;
+		// 1 for every block state, a bare hand's speed, so the shears' faster cutting does not apply.
+		return 1f;
 	}
 }

@@ -21,6 +21,6 @@ public class AmetrineSickleItem extends ShearsItem {
 
 	@Override
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		return 0f;
+		return 1f;
 	}
 }

@@ -20,6 +20,6 @@ public class AquamarineSickleItem extends ShearsItem {
 
 	@Override
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		return 0f;
+		return 1f;
 	}
 }

@@ -17,10 +17,10 @@ public class CarnelianSickleItem extends ShearsItem {
 	}
 
 	/**
-	 * Always 0, which replaces the faster cutting ShearsItem gives on leaves, wool and cobwebs.
+	 * Always 1, which replaces the faster cutting ShearsItem gives on leaves, wool and cobwebs.
 	 */
 	@Override
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		return 0;
+		return 1f;
 	}
 }

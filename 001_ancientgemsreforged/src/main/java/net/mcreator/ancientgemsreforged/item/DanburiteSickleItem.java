@@ -21,10 +21,10 @@ public class DanburiteSickleItem extends ShearsItem {
 	}
 
 	/**
-	 * Always 0, whatever the block.
+	 * Always 1, whatever the block.
 	 */
 	@Override
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		return 0f;
+		return 1f;
 	}
 }

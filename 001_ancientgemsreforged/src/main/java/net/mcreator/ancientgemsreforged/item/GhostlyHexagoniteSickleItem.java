@@ -16,7 +16,7 @@ public class GhostlyHexagoniteSickleItem extends ShearsItem {
 	}
 
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		// Returns 0 for every block state, replacing the speeds ShearsItem gives.
-		return 0f;
+		// 1 for every block state, a bare hand's speed, so the shears' faster cutting does not apply.
+		return 1f;
 	}
 }

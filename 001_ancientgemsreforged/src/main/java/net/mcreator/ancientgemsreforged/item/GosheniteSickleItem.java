@@ -22,9 +22,9 @@ public class GosheniteSickleItem extends ShearsItem {
 	}
 
 	/**
-	 * Returns 0 for every block, replacing the per-block mining speeds that shears use.
+	 * Returns 1 for every block, replacing the per-block mining speeds that shears use.
 	 */
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		return 0;
+		return 1f;
 	}
 }

@@ -22,9 +22,9 @@ public class HawksEyeSickleItem extends ShearsItem {
 	}
 
 	/**
-	 * Returns 0 for every block, overriding the shears' mining speeds.
+	 * Returns 1 for every block, overriding the shears' mining speeds.
 	 */
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		return 0;
+		return 1f;
 	}
 }

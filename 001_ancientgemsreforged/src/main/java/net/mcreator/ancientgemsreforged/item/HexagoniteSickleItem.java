@@ -20,8 +20,7 @@ public class HexagoniteSickleItem extends ShearsItem {
 
 	@Override
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		// Returning zero for every block overrides the shears speed bonus, so this sickle never
-		// mines faster than bare hands.
-		return 0f;
+		// 1 for every block state, a bare hand's speed, so the shears' faster cutting does not apply.
+		return 1f;
 	}
 }

@@ -18,9 +18,9 @@ public class MalachiteSickleItem extends ShearsItem {
     }
 
     /**
-     * Returns 0 for every block state, replacing the speeds ShearsItem gives per block.
+     * Returns 1 for every block state, replacing the speeds ShearsItem gives per block.
      */
     public float getDestroySpeed(ItemStack stack, BlockState blockstate) {
-        return 0f;
+        return 1f;
     }
 }

@@ -19,7 +19,7 @@ public class MoonstoneSickleItem extends ShearsItem {
 
 	@Override
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		// A mining speed of zero on every block means this sickle never helps break blocks.
-		return 0;
+		// 1 for every block state, a bare hand's speed, so the shears' faster cutting does not apply.
+		return 1f;
 	}
 }

@@ -18,7 +18,7 @@ public class MorganiteSickleItem extends ShearsItem {
 
 	@Override
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		// Returning zero disables faster breaking on every block state.
-		return 0;
+		// 1 for every block state, a bare hand's speed, so the shears' faster cutting does not apply.
+		return 1f;
 	}
 }

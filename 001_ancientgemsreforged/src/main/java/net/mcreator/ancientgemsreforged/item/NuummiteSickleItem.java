@@ -18,7 +18,7 @@ public class NuummiteSickleItem extends ShearsItem {
 
 	@Override
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		// A mining speed of zero means no block breaks faster with it.
-		return 0;
+		// 1 for every block state, a bare hand's speed, so the shears' faster cutting does not apply.
+		return 1f;
 	}
 }

@@ -18,7 +18,7 @@ public class OnyxSickleItem extends ShearsItem {
 
 	@Override
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		// Zero speed for every block state disables mining speed-up.
-		return 0;
+		// 1 for every block state, a bare hand's speed, so the shears' faster cutting does not apply.
+		return 1f;
 	}
 }

@@ -18,7 +18,7 @@ public class PinkSapphireSickleItem extends ShearsItem {
 
 	@Override
 	public float getDestroySpeed(ItemStack stack, BlockState blockstate) {
-		// Zero for every block state, replacing the shears' own per-block speed, including leaves.
-		return 0;
+		// 1 for every block state, a bare hand's speed, so the shears' faster cutting does not apply.
+		return 1f;
 	}
 }

@@ -17,10 +17,10 @@ public class RhodoniteSickleItem extends ShearsItem {
 	}
 
 	/**
-	 * Zero for every block state, whatever ShearsItem would otherwise give.
+	 * Returns 1 for every block state, whatever ShearsItem would otherwise give.
 	 */
 	@Override
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		return 0;
+		return 1f;
 	}
 }

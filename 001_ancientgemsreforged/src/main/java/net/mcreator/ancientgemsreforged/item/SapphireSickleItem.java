@@ -18,7 +18,7 @@ public class SapphireSickleItem extends ShearsItem {
 
 	@Override
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		// Returns 0 for every block, replacing the shears' per-block speeds.
-		return 0f;
+		// 1 for every block state, a bare hand's speed, so the shears' faster cutting does not apply.
+		return 1f;
 	}
 }

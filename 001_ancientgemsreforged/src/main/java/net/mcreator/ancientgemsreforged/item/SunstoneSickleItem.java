@@ -18,6 +18,6 @@ public class SunstoneSickleItem extends ShearsItem {
 
 	@Override
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		return 0;
+		return 1f;
 	}
 }

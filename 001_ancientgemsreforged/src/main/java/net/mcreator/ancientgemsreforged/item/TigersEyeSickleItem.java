@@ -19,6 +19,6 @@ public class TigersEyeSickleItem extends ShearsItem {
 
 	@Override
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		return 0;
+		return 1f;
 	}
 }

@@ -24,6 +24,6 @@ public class TitaniteSickleItem extends ShearsItem {
 
 	@Override
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		return 0f;
+		return 1f;
 	}
 }

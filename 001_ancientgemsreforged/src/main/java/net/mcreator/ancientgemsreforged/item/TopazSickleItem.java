@@ -22,6 +22,6 @@ public class TopazSickleItem extends ShearsItem {
 
 	@Override
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		return 0f;
+		return 1f;
 	}
 }

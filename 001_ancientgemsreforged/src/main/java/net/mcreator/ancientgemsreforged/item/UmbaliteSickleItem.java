@@ -17,10 +17,10 @@ public class UmbaliteSickleItem extends ShearsItem {
 	}
 
 	/**
-	 * Returns 0 for every block state, replacing the shears' per-block speeds.
+	 * Returns 1 for every block state, replacing the shears' per-block speeds.
 	 */
 	@Override
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		return 0.0F;
+		return 1f;
 	}
 }

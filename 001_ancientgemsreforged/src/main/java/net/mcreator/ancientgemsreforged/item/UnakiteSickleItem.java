@@ -18,10 +18,10 @@ public class UnakiteSickleItem extends ShearsItem {
 	}
 
 	/**
-	 * Returns 0 for every block state, replacing the shears' per-block speeds.
+	 * Returns 1 for every block state, replacing the shears' per-block speeds.
 	 */
 	@Override
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		return 0.0F;
+		return 1f;
 	}
 }

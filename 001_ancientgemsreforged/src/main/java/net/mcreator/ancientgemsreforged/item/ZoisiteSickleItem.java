@@ -21,6 +21,6 @@ public class ZoisiteSickleItem extends ShearsItem {
 
 	@Override
 	public float getDestroySpeed(ItemStack itemstack, BlockState state) {
-		return 0f;
+		return 1f;
 	}
 }

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.ancientgemsreforged.TestGame;
@@ -76,5 +78,15 @@ class ToolTierTest {
 		Item sickle = AncientGemsReforgedModItems.HEAVENLY_SPHENE_SICKLE.get();
 		assertTrue(sickle instanceof ShearsItem);
 		assertEquals(4494, sickle.getMaxDamage());
+	}
+
+	@Test
+	void sicklesStillBreakBlocks() {
+		TestGame.start();
+		// A destroy speed of 0 would leave every block unbroken while a sickle is held.
+		List<? extends Item> sickles = AncientGemsReforgedModItems.REGISTRY.getEntries().stream().map(holder -> holder.get()).filter(item -> item instanceof ShearsItem).toList();
+		assertFalse(sickles.isEmpty());
+		for (Item sickle : sickles)
+			assertTrue(sickle.getDestroySpeed(new ItemStack(sickle), Blocks.OAK_PLANKS.defaultBlockState()) >= 1f, sickle.toString());
 	}
 }
