@@ -11,25 +11,25 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class MagnaliumBarsAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		String TaG = "";
-		TaG = "forge:magnalium_bars";
+		String _tagName = "";
+		_tagName = "forge:magnalium_bars";
 		// Neighbours are checked in the order north, east, south, west. The tag is rebuilt from
 		// the lower-cased string on every check.
-		if (world.getBlockState(BlockPos.containing(x, y, z - 1)).is(BlockTags.create(ResourceLocation.parse(TaG.toLowerCase(java.util.Locale.ENGLISH))))) {
+		if (world.getBlockState(BlockPos.containing(x, y, z - 1)).is(BlockTags.create(ResourceLocation.parse(_tagName.toLowerCase(java.util.Locale.ENGLISH))))) {
 			MagnaliumBarsScriptProcedure.execute(world, x, y, z - 1);
 		}
-		if (world.getBlockState(BlockPos.containing(x + 1, y, z)).is(BlockTags.create(ResourceLocation.parse(TaG.toLowerCase(java.util.Locale.ENGLISH))))) {
+		if (world.getBlockState(BlockPos.containing(x + 1, y, z)).is(BlockTags.create(ResourceLocation.parse(_tagName.toLowerCase(java.util.Locale.ENGLISH))))) {
 			MagnaliumBarsScriptProcedure.execute(world, x + 1, y, z);
 		}
-		if (world.getBlockState(BlockPos.containing(x, y, z + 1)).is(BlockTags.create(ResourceLocation.parse(TaG.toLowerCase(java.util.Locale.ENGLISH))))) {
+		if (world.getBlockState(BlockPos.containing(x, y, z + 1)).is(BlockTags.create(ResourceLocation.parse(_tagName.toLowerCase(java.util.Locale.ENGLISH))))) {
 			MagnaliumBarsScriptProcedure.execute(world, x, y, z + 1);
 		}
-		if (world.getBlockState(BlockPos.containing(x - 1, y, z)).is(BlockTags.create(ResourceLocation.parse(TaG.toLowerCase(java.util.Locale.ENGLISH))))) {
+		if (world.getBlockState(BlockPos.containing(x - 1, y, z)).is(BlockTags.create(ResourceLocation.parse(_tagName.toLowerCase(java.util.Locale.ENGLISH))))) {
 			MagnaliumBarsScriptProcedure.execute(world, x - 1, y, z);
 		}
 		// The placed block itself is refreshed last, after its neighbours. It is skipped if it is
 		// not in the tag.
-		if (world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse(TaG.toLowerCase(java.util.Locale.ENGLISH))))) {
+		if (world.getBlockState(BlockPos.containing(x, y, z)).is(BlockTags.create(ResourceLocation.parse(_tagName.toLowerCase(java.util.Locale.ENGLISH))))) {
 			MagnaliumBarsScriptProcedure.execute(world, x, y, z);
 		}
 	}

@@ -395,8 +395,7 @@ public class MistyPlantPlayerStartsToDestroyProcedure {
 			// read again here instead of reusing the stack matched above. No player is passed, and
 			// the break callback is empty, so nothing extra happens when the tool breaks.
 			if (world instanceof ServerLevel _level) {
-				ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt156 ? _livEnt156.getMainHandItem() : ItemStack.EMPTY);
-				_stktoremove.hurtAndBreak(1, _level, null, _stkprov -> {
+				(entity instanceof LivingEntity _livEnt156 ? _livEnt156.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(1, _level, null, _stkprov -> {
 				});
 			}
 			// On the server, a null player in playSound sends the sound to every nearby client,

@@ -25,7 +25,7 @@ public class SkystoneBlockBlockDestroyedByPlayerProcedure {
       // drops through this procedure.
       if (entity != null) {
          // Drops the block when broken outside creative mode with one of the mod's pickaxes or hammers
-         if ((!(entity instanceof Player _playerHasItem) || !_playerHasItem.getAbilities().instabuild) && ((entity instanceof LivingEntity ? ((LivingEntity)entity).getMainHandItem() : ItemStack.EMPTY)
+         if ((!(entity instanceof Player _plr) || !_plr.getAbilities().instabuild) && ((entity instanceof LivingEntity ? ((LivingEntity)entity).getMainHandItem() : ItemStack.EMPTY)
             .getItem()
             == AncientGemsReforgedModItems.UMBALITE_PICKAXE.get()
             || (entity instanceof LivingEntity ? ((LivingEntity)entity).getMainHandItem() : ItemStack.EMPTY).getItem()

@@ -198,23 +198,23 @@ public class UnderwaterPlantPlayerStartsToDestroyProcedure {
 
             {
                 // The plant's position is rounded down to the block that contains it.
-                BlockPos _pos = BlockPos.containing(x, y, z);
+                BlockPos _bp = BlockPos.containing(x, y, z);
                 // The broken plant is replaced with prismarine bricks rather than air.
-                BlockState _todoState = Blocks.PRISMARINE_BRICKS.defaultBlockState();
-                BlockState _oldState = world.getBlockState(_pos);
+                BlockState _bs = Blocks.PRISMARINE_BRICKS.defaultBlockState();
+                BlockState _bso = world.getBlockState(_bp);
                 // carry over old properties that the new block shares by name
-                for (Property<?> _propertyOld : _oldState.getProperties()) {
-                    Property _propertyNew = _todoState.getBlock().getStateDefinition().getProperty(_propertyOld.getName());
-                    if (_propertyNew != null && _todoState.getValue(_propertyNew) != null)
+                for (Property<?> _propertyOld : _bso.getProperties()) {
+                    Property _propertyNew = _bs.getBlock().getStateDefinition().getProperty(_propertyOld.getName());
+                    if (_propertyNew != null && _bs.getValue(_propertyNew) != null)
                         try {
                             // Values the new property does not accept throw. The exception is
                             // swallowed so that this one property keeps its default.
-                            _todoState = _todoState.setValue(_propertyNew, _oldState.getValue(_propertyOld));
+                            _bs = _bs.setValue(_propertyNew, _bso.getValue(_propertyOld));
                         } catch (Exception e) {
                         }
                 }
                 // Flag 3 updates the neighbouring blocks and sends the change to clients.
-                world.setBlock(_pos, _todoState, 3);
+                world.setBlock(_bp, _bs, 3);
             }
         }
     }

@@ -281,19 +281,19 @@ public class VoidPlantV1PlayerStartsToDestroyProcedure {
 				// shows the plant.
 				BlockState _bs = Blocks.PURPUR_BLOCK.defaultBlockState();
 				BlockState _bso = world.getBlockState(_bp);
-				for (Property<?> _pso : _bso.getProperties()) {
+				for (Property<?> _propertyOld : _bso.getProperties()) {
 					// Properties are matched by name only. A property of the old block carries
 					// over only if purpur declares a property with the same name.
-					Property _psn = _bs.getBlock().getStateDefinition().getProperty(_pso.getName());
+					Property _propertyNew = _bs.getBlock().getStateDefinition().getProperty(_propertyOld.getName());
 					// The null check on the default value protects only the lookup. The actual
 					// assignment can still fail if the two same-named properties take different
 					// value types.
-					if (_psn != null && _bs.getValue(_psn) != null)
+					if (_propertyNew != null && _bs.getValue(_propertyNew) != null)
 						try {
 							// An incompatible value throws here and is ignored, leaving that
 							// property at purpur's default. The rest of the properties continue to
 							// copy.
-							_bs = _bs.setValue(_psn, _bso.getValue(_pso));
+							_bs = _bs.setValue(_propertyNew, _bso.getValue(_propertyOld));
 						} catch (Exception e) {
 						}
 				}

@@ -38,7 +38,7 @@ public class WhiteDiamondBlockBlockDestroyedByPlayerProcedure {
 		if (entity == null)
 			return;
 		// Drops the block only for non-creative players holding one of the mod's pickaxes or hammers
-		if ((!(entity instanceof Player playerSelfUF) || !playerSelfUF.getAbilities().instabuild)
+		if ((!(entity instanceof Player _plr) || !_plr.getAbilities().instabuild)
 				&& (((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.ZIRCON_PICKAXE.get())
 						|| ((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.SPINEL_PICKAXE.get())
 						|| ((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.CHRYSOCOLLA_PICKAXE.get())
