@@ -18,12 +18,12 @@ public class AchroiteBlockBlockDestroyedByPlayerProcedure {
 		// Creative players get nothing. The main-hand item must be in one of the listed tiers, 9
 		// to 10, for a pick, hammer or sham.
 		if (!(entity instanceof Player _plrCldSwm ? _plrCldSwm.getAbilities().instabuild : false)
-				&& ((((entity instanceof LivingEntity _owner ? _owner.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("forge:pix9")))
-						|| (entity instanceof LivingEntity _owner ? _owner.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("forge:pix10")))
-						|| (entity instanceof LivingEntity _owner ? _owner.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("forge:ham9")))
-						|| (entity instanceof LivingEntity _owner ? _owner.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("forge:ham10")))
-						|| (entity instanceof LivingEntity _owner ? _owner.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("forge:sham9")))
-						|| (entity instanceof LivingEntity _owner ? _owner.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("forge:sham10"))))))) {
+				&& ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("forge:pix9")))
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("forge:pix10")))
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("forge:ham9")))
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("forge:ham10")))
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("forge:sham9")))
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("forge:sham10"))))))) {
 			// The drop is only spawned on the server side; when the world is not a ServerLevel,
 			// nothing drops.
 			if (world instanceof ServerLevel _level) {

@@ -16,12 +16,12 @@ public class PietersiteBoneBreakerLivingEntityIsHitWithToolProcedure {
 		// The two rolls are independent. Both effects land 8% of the time (0.4 × 0.2), and neither
 		// lands 48% of the time (0.6 × 0.8).
 		if (Math.random() <= 0.4) {
-			if (entity instanceof LivingEntity _level && !_level.level().isClientSide())
-				_level.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 100, 0));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 100, 0));
 		}
 		if (Math.random() <= 0.2) {
-			if (entity instanceof LivingEntity _level && !_level.level().isClientSide())
-				_level.addEffect(new MobEffectInstance(MobEffects.MINING_FATIGUE, 100, 0));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.MINING_FATIGUE, 100, 0));
 		}
 	}
 }

@@ -17,13 +17,13 @@ public class PinkSapphireBattleAxeLivingEntityIsHitWithToolProcedure {
 		// has no effect on an instant effect, and amplifier 0 is level I.
 		if (entity.is(EntityTypeTags.UNDEAD)) {
 			if (Math.random() <= 0.3) {
-				if (entity instanceof LivingEntity _level && !_level.level().isClientSide())
-					_level.addEffect(new MobEffectInstance(MobEffects.INSTANT_HEALTH, 10, 0));
+				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(MobEffects.INSTANT_HEALTH, 10, 0));
 			}
 		} else {
 			if (Math.random() <= 0.3) {
-				if (entity instanceof LivingEntity _level && !_level.level().isClientSide())
-					_level.addEffect(new MobEffectInstance(MobEffects.INSTANT_DAMAGE, 10, 0));
+				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(MobEffects.INSTANT_DAMAGE, 10, 0));
 			}
 		}
 	}

@@ -15,12 +15,12 @@ public class PinkSapphireBoneBreakerLivingEntityIsHitWithToolProcedure {
 		// The two rolls are independent: both effects land 8% of the time, and neither lands 48%
 		// of the time.
 		if (Math.random() <= 0.4) {
-			if (entity instanceof LivingEntity _level && !_level.level().isClientSide())
-				_level.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 100, 0));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 100, 0));
 		}
 		if (Math.random() <= 0.2) {
-			if (entity instanceof LivingEntity _level && !_level.level().isClientSide())
-				_level.addEffect(new MobEffectInstance(MobEffects.MINING_FATIGUE, 100, 0));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.MINING_FATIGUE, 100, 0));
 		}
 	}
 }

@@ -39,9 +39,9 @@ import net.minecraft.world.level.LevelAccessor;
 			// way. A null spawn result is skipped.
 			if (Math.random() <= 0.25D) {
 				if (world instanceof ServerLevel _serverLevel) {
-					Entity entityto = AncientGemsReforgedModEntities.SPECTRUM_OF_THE_END.get().spawn(_serverLevel, BlockPos.containing(x + 0.5, y + 1, z + 0.5), EntitySpawnReason.MOB_SUMMONED);
-					if (entityto != null)
-						entityto.setYRot(world.getRandom().nextFloat() * 360F);
+					Entity entityToSpawn = AncientGemsReforgedModEntities.SPECTRUM_OF_THE_END.get().spawn(_serverLevel, BlockPos.containing(x + 0.5, y + 1, z + 0.5), EntitySpawnReason.MOB_SUMMONED);
+					if (entityToSpawn != null)
+						entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 				}
 			}
 			// The three bonus rolls are independent, so a kill drops 1 to 10 sunstones. The

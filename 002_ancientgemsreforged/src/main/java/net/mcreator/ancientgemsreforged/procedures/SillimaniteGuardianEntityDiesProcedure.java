@@ -39,9 +39,9 @@ import net.minecraft.world.level.LevelAccessor;
 			// spawn result is ignored.
 			if (Math.random() <= 0.25D) {
 				if (world instanceof ServerLevel _serverLevel) {
-					Entity entityto = AncientGemsReforgedModEntities.NETHER_SPECTRUM.get().spawn(_serverLevel, BlockPos.containing(x + 0.5, y + 1, z + 0.5), EntitySpawnReason.MOB_SUMMONED);
-					if (entityto != null)
-						entityto.setYRot(world.getRandom().nextFloat() * 360F);
+					Entity entityToSpawn = AncientGemsReforgedModEntities.NETHER_SPECTRUM.get().spawn(_serverLevel, BlockPos.containing(x + 0.5, y + 1, z + 0.5), EntitySpawnReason.MOB_SUMMONED);
+					if (entityToSpawn != null)
+						entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 				}
 			}
 			// The bonus rolls are independent, giving 1 to 10 sillimanite. The expected drop is

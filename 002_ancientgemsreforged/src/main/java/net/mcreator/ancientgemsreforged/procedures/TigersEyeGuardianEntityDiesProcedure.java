@@ -41,8 +41,7 @@ public class TigersEyeGuardianEntityDiesProcedure {
 		// gives 1 to 10 per death, with an expected 0.5 + 0.75 + 1 + 1 = 3.25.
 		if ((Math.random() <= 0.125)) {
 			{
-				int _my_ts_ = 4;
-				for (int index0 = 0; index0 < _my_ts_; index0++) {
+				for (int index0 = 0; index0 < 4; index0++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(AncientGemsReforgedModItems.TIGERS_EYE.get()));
 						// A pick-up delay of 1 tick lets players collect the drop almost at once.
@@ -54,8 +53,7 @@ public class TigersEyeGuardianEntityDiesProcedure {
 		}
 		if ((Math.random() <= 0.25)) {
 			{
-				int _my_ts_ = 3;
-				for (int index1 = 0; index1 < _my_ts_; index1++) {
+				for (int index1 = 0; index1 < 3; index1++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(AncientGemsReforgedModItems.TIGERS_EYE.get()));
 						entityToSpawn.setPickUpDelay(1);
@@ -66,8 +64,7 @@ public class TigersEyeGuardianEntityDiesProcedure {
 		}
 		if ((Math.random() <= 0.5)) {
 			{
-				int _my_ts_ = 2;
-				for (int index2 = 0; index2 < _my_ts_; index2++) {
+				for (int index2 = 0; index2 < 2; index2++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(AncientGemsReforgedModItems.TIGERS_EYE.get()));
 						entityToSpawn.setPickUpDelay(1);
