@@ -28,14 +28,14 @@ public class CursedOpalAArmor {
 
             // Ignores the layer type, the original layer and the default texture, so the same
             // image is used for every layer this item is drawn with.
-            public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer originalTexture, Identifier defaultTexture) {
+            public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
                 return this.armorTexture;
             }
         }, (Item) AncientGemsReforgedModItems.CURSED_OPAL_A_HELMET.get());
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/cursedopal__layer_1.png");
 
-            public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer originalTexture, Identifier defaultTexture) {
+            public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
                 return this.armorTexture;
             }
         }, (Item) AncientGemsReforgedModItems.CURSED_OPAL_A_CHESTPLATE.get());
@@ -44,7 +44,7 @@ public class CursedOpalAArmor {
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/cursedopal__layer_2.png");
 
-            public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer originalTexture, Identifier defaultTexture) {
+            public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
                 return this.armorTexture;
             }
         }, (Item) AncientGemsReforgedModItems.CURSED_OPAL_A_LEGGINGS.get());
@@ -52,7 +52,7 @@ public class CursedOpalAArmor {
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/cursedopal__layer_1.png");
 
-            public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer originalTexture, Identifier defaultTexture) {
+            public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
                 return this.armorTexture;
             }
         }, (Item) AncientGemsReforgedModItems.CURSED_OPAL_A_BOOTS.get());

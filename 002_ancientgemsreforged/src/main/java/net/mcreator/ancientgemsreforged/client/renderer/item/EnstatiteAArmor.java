@@ -24,14 +24,14 @@ public class EnstatiteAArmor {
 
 			// Whatever layer or default is passed in, the fixed texture is returned, so vanilla's
 			// per-layer choice is overridden.
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer originalTexture, Identifier defaultTexture) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return this.armorTexture;
 			}
 		}, AncientGemsReforgedModItems.ENSTATITE_A_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/enstatite__layer_1.png");
 
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer originalTexture, Identifier defaultTexture) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return this.armorTexture;
 			}
 		}, AncientGemsReforgedModItems.ENSTATITE_A_CHESTPLATE.get());
@@ -39,7 +39,7 @@ public class EnstatiteAArmor {
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/enstatite__layer_2.png");
 
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer originalTexture, Identifier defaultTexture) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return this.armorTexture;
 			}
 		}, AncientGemsReforgedModItems.ENSTATITE_A_LEGGINGS.get());
@@ -47,7 +47,7 @@ public class EnstatiteAArmor {
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/enstatite__layer_1.png");
 
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer originalTexture, Identifier defaultTexture) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return this.armorTexture;
 			}
 		}, AncientGemsReforgedModItems.ENSTATITE_A_BOOTS.get());

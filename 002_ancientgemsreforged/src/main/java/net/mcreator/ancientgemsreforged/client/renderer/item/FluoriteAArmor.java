@@ -26,14 +26,14 @@ public class FluoriteAArmor {
 
             // Returns the fixed texture regardless of layer type, layer or default, so every
             // render of this piece uses one image.
-            public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer originalTexture, Identifier defaultTexture) {
+            public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
                 return this.armorTexture;
             }
         }, (Item) AncientGemsReforgedModItems.FLUORITE_A_HELMET.get());
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/fluorite__layer_1.png");
 
-            public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer originalTexture, Identifier defaultTexture) {
+            public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
                 return this.armorTexture;
             }
         }, (Item) AncientGemsReforgedModItems.FLUORITE_A_CHESTPLATE.get());
@@ -41,7 +41,7 @@ public class FluoriteAArmor {
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/fluorite__layer_2.png");
 
-            public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer originalTexture, Identifier defaultTexture) {
+            public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
                 return this.armorTexture;
             }
         }, (Item) AncientGemsReforgedModItems.FLUORITE_A_LEGGINGS.get());
@@ -49,7 +49,7 @@ public class FluoriteAArmor {
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/fluorite__layer_1.png");
 
-            public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer originalTexture, Identifier defaultTexture) {
+            public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
                 return this.armorTexture;
             }
         }, (Item) AncientGemsReforgedModItems.FLUORITE_A_BOOTS.get());

@@ -25,14 +25,14 @@ public class GarnetAArmor {
 
 			// The stack, layer type, layer and default texture are all unused, so the result never
 			// varies per call.
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer originalTexture, Identifier defaultTexture) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return this.armorTexture;
 			}
 		}, AncientGemsReforgedModItems.GARNET_A_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/garnet__layer_1.png");
 
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer originalTexture, Identifier defaultTexture) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return this.armorTexture;
 			}
 		}, AncientGemsReforgedModItems.GARNET_A_CHESTPLATE.get());
@@ -40,7 +40,7 @@ public class GarnetAArmor {
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/garnet__layer_2.png");
 
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer originalTexture, Identifier defaultTexture) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return this.armorTexture;
 			}
 		}, AncientGemsReforgedModItems.GARNET_A_LEGGINGS.get());
@@ -48,7 +48,7 @@ public class GarnetAArmor {
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/garnet__layer_1.png");
 
-			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer originalTexture, Identifier defaultTexture) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return this.armorTexture;
 			}
 		}, AncientGemsReforgedModItems.GARNET_A_BOOTS.get());

@@ -26,14 +26,14 @@ public class GhostlyHexagoniteAArmor {
 
             // Ignores every argument and always answers with the stored texture, so no
             // layer-specific or default texture is ever used.
-            public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer originalTexture, Identifier defaultTexture) {
+            public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
                 return this.armorTexture;
             }
         }, (Item) AncientGemsReforgedModItems.GHOSTLY_HEXAGONITE_A_HELMET.get());
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/ghostlyhexagonite__layer_1.png");
 
-            public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer originalTexture, Identifier defaultTexture) {
+            public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
                 return this.armorTexture;
             }
         }, (Item) AncientGemsReforgedModItems.GHOSTLY_HEXAGONITE_A_CHESTPLATE.get());
@@ -41,7 +41,7 @@ public class GhostlyHexagoniteAArmor {
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/ghostlyhexagonite__layer_2.png");
 
-            public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer originalTexture, Identifier defaultTexture) {
+            public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
                 return this.armorTexture;
             }
         }, (Item) AncientGemsReforgedModItems.GHOSTLY_HEXAGONITE_A_LEGGINGS.get());
@@ -49,7 +49,7 @@ public class GhostlyHexagoniteAArmor {
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/ghostlyhexagonite__layer_1.png");
 
-            public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer originalTexture, Identifier defaultTexture) {
+            public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
                 return this.armorTexture;
             }
         }, (Item) AncientGemsReforgedModItems.GHOSTLY_HEXAGONITE_A_BOOTS.get());

@@ -26,14 +26,14 @@ public class GlowingMoonstoneAArmor {
 
             // One fixed texture is returned for any stack, layer type or default, overriding
             // per-layer selection.
-            public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer originalTexture, Identifier defaultTexture) {
+            public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
                 return this.armorTexture;
             }
         }, (Item) AncientGemsReforgedModItems.GLOWING_MOONSTONE_A_HELMET.get());
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/glowingmoonstone__layer_1.png");
 
-            public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer originalTexture, Identifier defaultTexture) {
+            public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
                 return this.armorTexture;
             }
         }, (Item) AncientGemsReforgedModItems.GLOWING_MOONSTONE_A_CHESTPLATE.get());
@@ -41,7 +41,7 @@ public class GlowingMoonstoneAArmor {
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/glowingmoonstone__layer_2.png");
 
-            public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer originalTexture, Identifier defaultTexture) {
+            public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
                 return this.armorTexture;
             }
         }, (Item) AncientGemsReforgedModItems.GLOWING_MOONSTONE_A_LEGGINGS.get());
@@ -49,7 +49,7 @@ public class GlowingMoonstoneAArmor {
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/glowingmoonstone__layer_1.png");
 
-            public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer originalTexture, Identifier defaultTexture) {
+            public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
                 return this.armorTexture;
             }
         }, (Item) AncientGemsReforgedModItems.GLOWING_MOONSTONE_A_BOOTS.get());

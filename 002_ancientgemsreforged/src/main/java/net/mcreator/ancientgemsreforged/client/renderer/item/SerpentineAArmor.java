@@ -25,7 +25,7 @@ public class SerpentineAArmor {
 			private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/serpentine__layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
 		}, (Item) AncientGemsReforgedModItems.SERPENTINE_A_HELMET.get());
@@ -33,7 +33,7 @@ public class SerpentineAArmor {
 			private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/serpentine__layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
 		}, (Item) AncientGemsReforgedModItems.SERPENTINE_A_CHESTPLATE.get());
@@ -42,7 +42,7 @@ public class SerpentineAArmor {
 			private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/serpentine__layer_2.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
 		}, (Item) AncientGemsReforgedModItems.SERPENTINE_A_LEGGINGS.get());
@@ -50,7 +50,7 @@ public class SerpentineAArmor {
 			private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/serpentine__layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
 		}, (Item) AncientGemsReforgedModItems.SERPENTINE_A_BOOTS.get());

@@ -24,7 +24,7 @@ public class ShiningSunstoneAArmor {
 			private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/shiningsunstone__layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
 		}, (Item) AncientGemsReforgedModItems.SHINING_SUNSTONE_A_HELMET.get());
@@ -32,7 +32,7 @@ public class ShiningSunstoneAArmor {
 			private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/shiningsunstone__layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
 		}, (Item) AncientGemsReforgedModItems.SHINING_SUNSTONE_A_CHESTPLATE.get());
@@ -41,7 +41,7 @@ public class ShiningSunstoneAArmor {
 			private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/shiningsunstone__layer_2.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
 		}, (Item) AncientGemsReforgedModItems.SHINING_SUNSTONE_A_LEGGINGS.get());
@@ -49,7 +49,7 @@ public class ShiningSunstoneAArmor {
 			private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/shiningsunstone__layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
 		}, (Item) AncientGemsReforgedModItems.SHINING_SUNSTONE_A_BOOTS.get());

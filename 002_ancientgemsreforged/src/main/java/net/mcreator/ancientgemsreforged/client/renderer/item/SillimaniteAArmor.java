@@ -24,7 +24,7 @@ public class SillimaniteAArmor {
 			private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/sillimanite__layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
 		}, (Item) AncientGemsReforgedModItems.SILLIMANITE_A_HELMET.get());
@@ -32,7 +32,7 @@ public class SillimaniteAArmor {
 			private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/sillimanite__layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
 		}, (Item) AncientGemsReforgedModItems.SILLIMANITE_A_CHESTPLATE.get());
@@ -41,7 +41,7 @@ public class SillimaniteAArmor {
 			private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/sillimanite__layer_2.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
 		}, (Item) AncientGemsReforgedModItems.SILLIMANITE_A_LEGGINGS.get());
@@ -49,7 +49,7 @@ public class SillimaniteAArmor {
 			private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/sillimanite__layer_1.png");
 
 			@Override
-			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType slot, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
+			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
 		}, (Item) AncientGemsReforgedModItems.SILLIMANITE_A_BOOTS.get());
