@@ -69,70 +69,70 @@ public class DowngradeArmorOverworldNProcedure {
 				// slot never matches. Vanilla iron armor sits in every list alongside the mod's
 				// pieces. The four slot lists name the same materials in the same order, so a new
 				// material has to be added to all four to wear evenly.
-				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.ALUMINUM_A_HELMET.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == Items.IRON_HELMET
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.TITANIUM_A_HELMET.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.WOLFRAM_A_HELMET
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.ALUMINUM_A_HELMET.get()
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == Items.IRON_HELMET
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.TITANIUM_A_HELMET.get()
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.WOLFRAM_A_HELMET
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.MAGNALIUM_A_HELMET
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.MAGNALIUM_A_HELMET
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.STEEL_A_HELMET
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.STEEL_A_HELMET
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.NITINOL_A_HELMET
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.NITINOL_A_HELMET
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.WOLFRAM_CARBIDE_A_HELMET
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.WOLFRAM_CARBIDE_A_HELMET
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.REFINED_METAL_A_HELMET
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.REFINED_METAL_A_HELMET
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.ZIRCON_A_HELMET
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.ZIRCON_A_HELMET
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.SPINEL_A_HELMET
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.SPINEL_A_HELMET
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.CHRYSOCOLLA_A_HELMET
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.CHRYSOCOLLA_A_HELMET
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.CITRINE_A_HELMET
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.CITRINE_A_HELMET
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.AQUAMARINE_A_HELMET
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.AQUAMARINE_A_HELMET
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.JASPER_A_HELMET
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.JASPER_A_HELMET
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.MALACHITE_A_HELMET
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.MALACHITE_A_HELMET
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.PERIDOT_A_HELMET
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.PERIDOT_A_HELMET
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.GARNET_A_HELMET
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.GARNET_A_HELMET
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.OPAL_A_HELMET
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.OPAL_A_HELMET
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.ONYX_A_HELMET
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.ONYX_A_HELMET
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.AGATE_A_HELMET
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.AGATE_A_HELMET
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.JADE_A_HELMET
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.JADE_A_HELMET
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.TOPAZ_A_HELMET
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.TOPAZ_A_HELMET
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.ALEXANDRITE_A_HELMET
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.ALEXANDRITE_A_HELMET
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.PINK_SAPPHIRE_A_HELMET
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.PINK_SAPPHIRE_A_HELMET
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.SAPPHIRE_A_HELMET
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.SAPPHIRE_A_HELMET
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.GREEN_FLUORITE_A_HELMET
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.GREEN_FLUORITE_A_HELMET
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.FLUORITE_A_HELMET
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.FLUORITE_A_HELMET
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.PURPLE_RUBY_A_HELMET
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.PURPLE_RUBY_A_HELMET
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.RUBY_A_HELMET
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.RUBY_A_HELMET
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.RED_TOURMALINE_A_HELMET
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.RED_TOURMALINE_A_HELMET
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.TOURMALINE_A_HELMET
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.TOURMALINE_A_HELMET
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.WHITE_DIAMOND_A_HELMET
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.WHITE_DIAMOND_A_HELMET
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.CRYSTALLINE_DIAMOND_A_HELMET
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.CRYSTALLINE_DIAMOND_A_HELMET
 								.get()) {
 					// Peaceful and easy share the lower rate, and normal and hard share the higher
 					// one. For example, a full listed set on hard loses 4 points per piece, 16 in
@@ -142,82 +142,82 @@ public class DowngradeArmorOverworldNProcedure {
 						// Durability is only changed on the server. On a client-side level this
 						// branch does nothing, so client and server never both apply the wear.
 						if (world instanceof ServerLevel _level)
-							(entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).hurtAndBreak(4, _level, null, stack -> {
+							(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).hurtAndBreak(4, _level, null, stack -> {
 							});
 					} else {
 						// Same server-only guard for the low-difficulty rate of 2 points.
 						if (world instanceof ServerLevel _level)
-							(entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).hurtAndBreak(2, _level, null, stack -> {
+							(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).hurtAndBreak(2, _level, null, stack -> {
 							});
 					}
 				}
 				// The chest slot is checked on its own, not as an else of the helmet check. Each
 				// worn piece is worn down independently, so one hit can damage up to four pieces.
-				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.ALUMINUM_A_CHESTPLATE
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.ALUMINUM_A_CHESTPLATE
 						.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == Items.IRON_CHESTPLATE
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == Items.IRON_CHESTPLATE
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
 								.getItem() == AncientGemsReforgedModItems.TITANIUM_A_CHESTPLATE.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.WOLFRAM_A_CHESTPLATE
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.WOLFRAM_A_CHESTPLATE
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.MAGNALIUM_A_CHESTPLATE
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.MAGNALIUM_A_CHESTPLATE
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.STEEL_A_CHESTPLATE
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.STEEL_A_CHESTPLATE
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.NITINOL_A_CHESTPLATE
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.NITINOL_A_CHESTPLATE
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.WOLFRAM_CARBIDE_A_CHESTPLATE
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.WOLFRAM_CARBIDE_A_CHESTPLATE
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.REFINED_METAL_A_CHESTPLATE
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.REFINED_METAL_A_CHESTPLATE
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.ZIRCON_A_CHESTPLATE
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.ZIRCON_A_CHESTPLATE
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.SPINEL_A_CHESTPLATE
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.SPINEL_A_CHESTPLATE
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.CHRYSOCOLLA_A_CHESTPLATE
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.CHRYSOCOLLA_A_CHESTPLATE
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.CITRINE_A_CHESTPLATE
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.CITRINE_A_CHESTPLATE
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.AQUAMARINE_A_CHESTPLATE
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.AQUAMARINE_A_CHESTPLATE
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.JASPER_A_CHESTPLATE
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.JASPER_A_CHESTPLATE
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.MALACHITE_A_CHESTPLATE
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.MALACHITE_A_CHESTPLATE
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.PERIDOT_A_CHESTPLATE
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.PERIDOT_A_CHESTPLATE
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.GARNET_A_CHESTPLATE
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.GARNET_A_CHESTPLATE
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.OPAL_A_CHESTPLATE
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.OPAL_A_CHESTPLATE
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.ONYX_A_CHESTPLATE
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.ONYX_A_CHESTPLATE
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.AGATE_A_CHESTPLATE
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.AGATE_A_CHESTPLATE
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.JADE_A_CHESTPLATE.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.TOPAZ_A_CHESTPLATE
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.JADE_A_CHESTPLATE.get()
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.TOPAZ_A_CHESTPLATE
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.ALEXANDRITE_A_CHESTPLATE
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.ALEXANDRITE_A_CHESTPLATE
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.PINK_SAPPHIRE_A_CHESTPLATE
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.PINK_SAPPHIRE_A_CHESTPLATE
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.SAPPHIRE_A_CHESTPLATE
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.SAPPHIRE_A_CHESTPLATE
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.GREEN_FLUORITE_A_CHESTPLATE
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.GREEN_FLUORITE_A_CHESTPLATE
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.FLUORITE_A_CHESTPLATE
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.FLUORITE_A_CHESTPLATE
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.PURPLE_RUBY_A_CHESTPLATE
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.PURPLE_RUBY_A_CHESTPLATE
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.RUBY_A_CHESTPLATE
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.RUBY_A_CHESTPLATE
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.RED_TOURMALINE_A_CHESTPLATE
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.RED_TOURMALINE_A_CHESTPLATE
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.TOURMALINE_A_CHESTPLATE
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.TOURMALINE_A_CHESTPLATE
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.WHITE_DIAMOND_A_CHESTPLATE
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.WHITE_DIAMOND_A_CHESTPLATE
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.CRYSTALLINE_DIAMOND_A_CHESTPLATE
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.CRYSTALLINE_DIAMOND_A_CHESTPLATE
 								.get()) {
 					// Same difficulty split as the helmet: 4 points on normal or hard, 2
 					// otherwise.
@@ -226,171 +226,171 @@ public class DowngradeArmorOverworldNProcedure {
 						// condition. It is the same stack the condition matched, since nothing
 						// runs in between.
 						if (world instanceof ServerLevel _level)
-							(entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).hurtAndBreak(4, _level, null, stack -> {
+							(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).hurtAndBreak(4, _level, null, stack -> {
 							});
 					} else {
 						// The break callback is empty. If this damage breaks the piece, the stack
 						// is simply consumed, and this code adds no extra effect of its own.
 						if (world instanceof ServerLevel _level)
-							(entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).hurtAndBreak(2, _level, null, stack -> {
+							(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).hurtAndBreak(2, _level, null, stack -> {
 							});
 					}
 				}
 				// Legs are checked independently, with the same material list and order as the
 				// other slots.
-				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.ALUMINUM_A_LEGGINGS
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.ALUMINUM_A_LEGGINGS
 						.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == Items.IRON_LEGGINGS
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.TITANIUM_A_LEGGINGS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == Items.IRON_LEGGINGS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.TITANIUM_A_LEGGINGS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.WOLFRAM_A_LEGGINGS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.WOLFRAM_A_LEGGINGS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.MAGNALIUM_A_LEGGINGS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.MAGNALIUM_A_LEGGINGS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.STEEL_A_LEGGINGS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.STEEL_A_LEGGINGS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.NITINOL_A_LEGGINGS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.NITINOL_A_LEGGINGS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.WOLFRAM_CARBIDE_A_LEGGINGS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.WOLFRAM_CARBIDE_A_LEGGINGS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.REFINED_METAL_A_LEGGINGS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.REFINED_METAL_A_LEGGINGS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.ZIRCON_A_LEGGINGS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.ZIRCON_A_LEGGINGS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.SPINEL_A_LEGGINGS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.SPINEL_A_LEGGINGS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.CHRYSOCOLLA_A_LEGGINGS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.CHRYSOCOLLA_A_LEGGINGS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.CITRINE_A_LEGGINGS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.CITRINE_A_LEGGINGS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.AQUAMARINE_A_LEGGINGS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.AQUAMARINE_A_LEGGINGS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.JASPER_A_LEGGINGS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.JASPER_A_LEGGINGS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.MALACHITE_A_LEGGINGS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.MALACHITE_A_LEGGINGS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.PERIDOT_A_LEGGINGS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.PERIDOT_A_LEGGINGS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.GARNET_A_LEGGINGS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.GARNET_A_LEGGINGS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.OPAL_A_LEGGINGS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.OPAL_A_LEGGINGS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.ONYX_A_LEGGINGS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.ONYX_A_LEGGINGS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.AGATE_A_LEGGINGS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.AGATE_A_LEGGINGS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.JADE_A_LEGGINGS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.JADE_A_LEGGINGS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.TOPAZ_A_LEGGINGS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.TOPAZ_A_LEGGINGS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.ALEXANDRITE_A_LEGGINGS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.ALEXANDRITE_A_LEGGINGS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.PINK_SAPPHIRE_A_LEGGINGS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.PINK_SAPPHIRE_A_LEGGINGS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.SAPPHIRE_A_LEGGINGS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.SAPPHIRE_A_LEGGINGS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.GREEN_FLUORITE_A_LEGGINGS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.GREEN_FLUORITE_A_LEGGINGS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.FLUORITE_A_LEGGINGS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.FLUORITE_A_LEGGINGS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.PURPLE_RUBY_A_LEGGINGS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.PURPLE_RUBY_A_LEGGINGS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.RUBY_A_LEGGINGS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.RUBY_A_LEGGINGS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.RED_TOURMALINE_A_LEGGINGS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.RED_TOURMALINE_A_LEGGINGS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.TOURMALINE_A_LEGGINGS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.TOURMALINE_A_LEGGINGS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.WHITE_DIAMOND_A_LEGGINGS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.WHITE_DIAMOND_A_LEGGINGS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.CRYSTALLINE_DIAMOND_A_LEGGINGS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.CRYSTALLINE_DIAMOND_A_LEGGINGS
 								.get()) {
 					// Same 4/2 split by difficulty as the other slots.
 					if (world.getDifficulty() == Difficulty.NORMAL || world.getDifficulty() == Difficulty.HARD) {
 						// Server-only, as for the other slots.
 						if (world instanceof ServerLevel _level)
-							(entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).hurtAndBreak(4, _level, null, stack -> {
+							(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).hurtAndBreak(4, _level, null, stack -> {
 							});
 					} else {
 						// Low-difficulty wear of 2 points. It applies on peaceful too, because
 						// only normal and hard take the other branch.
 						if (world instanceof ServerLevel _level)
-							(entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).hurtAndBreak(2, _level, null, stack -> {
+							(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).hurtAndBreak(2, _level, null, stack -> {
 							});
 					}
 				}
 				// Boots are the last independent check. The order of the four slots does not
 				// affect the result, because each piece's wear depends only on its own item and
 				// the difficulty.
-				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.ALUMINUM_A_BOOTS
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.ALUMINUM_A_BOOTS
 						.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == Items.IRON_BOOTS
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.TITANIUM_A_BOOTS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == Items.IRON_BOOTS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.TITANIUM_A_BOOTS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.WOLFRAM_A_BOOTS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.WOLFRAM_A_BOOTS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.MAGNALIUM_A_BOOTS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.MAGNALIUM_A_BOOTS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.STEEL_A_BOOTS.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.NITINOL_A_BOOTS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.STEEL_A_BOOTS.get()
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.NITINOL_A_BOOTS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.WOLFRAM_CARBIDE_A_BOOTS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.WOLFRAM_CARBIDE_A_BOOTS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.REFINED_METAL_A_BOOTS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.REFINED_METAL_A_BOOTS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.ZIRCON_A_BOOTS.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.SPINEL_A_BOOTS.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.CHRYSOCOLLA_A_BOOTS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.ZIRCON_A_BOOTS.get()
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.SPINEL_A_BOOTS.get()
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.CHRYSOCOLLA_A_BOOTS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.CITRINE_A_BOOTS.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.AQUAMARINE_A_BOOTS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.CITRINE_A_BOOTS.get()
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.AQUAMARINE_A_BOOTS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.JASPER_A_BOOTS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.JASPER_A_BOOTS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.MALACHITE_A_BOOTS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.MALACHITE_A_BOOTS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.PERIDOT_A_BOOTS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.PERIDOT_A_BOOTS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.GARNET_A_BOOTS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.GARNET_A_BOOTS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.OPAL_A_BOOTS.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.ONYX_A_BOOTS.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.AGATE_A_BOOTS.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.JADE_A_BOOTS.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.TOPAZ_A_BOOTS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.OPAL_A_BOOTS.get()
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.ONYX_A_BOOTS.get()
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.AGATE_A_BOOTS.get()
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.JADE_A_BOOTS.get()
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.TOPAZ_A_BOOTS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.ALEXANDRITE_A_BOOTS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.ALEXANDRITE_A_BOOTS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.PINK_SAPPHIRE_A_BOOTS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.PINK_SAPPHIRE_A_BOOTS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.SAPPHIRE_A_BOOTS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.SAPPHIRE_A_BOOTS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.GREEN_FLUORITE_A_BOOTS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.GREEN_FLUORITE_A_BOOTS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.FLUORITE_A_BOOTS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.FLUORITE_A_BOOTS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.PURPLE_RUBY_A_BOOTS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.PURPLE_RUBY_A_BOOTS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.RUBY_A_BOOTS.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.RED_TOURMALINE_A_BOOTS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.RUBY_A_BOOTS.get()
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.RED_TOURMALINE_A_BOOTS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.TOURMALINE_A_BOOTS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.TOURMALINE_A_BOOTS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.WHITE_DIAMOND_A_BOOTS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.WHITE_DIAMOND_A_BOOTS
 								.get()
-						|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.CRYSTALLINE_DIAMOND_A_BOOTS
+						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == AncientGemsReforgedModItems.CRYSTALLINE_DIAMOND_A_BOOTS
 								.get()) {
 					// Same 4/2 split by difficulty as the other slots.
 					if (world.getDifficulty() == Difficulty.NORMAL || world.getDifficulty() == Difficulty.HARD) {
 						// Server-only, as for the other slots.
 						if (world instanceof ServerLevel _level)
-							(entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).hurtAndBreak(4, _level, null, stack -> {
+							(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).hurtAndBreak(4, _level, null, stack -> {
 							});
 					} else {
 						// Low-difficulty wear of 2 points for boots, with the same empty break
 						// callback as the other slots.
 						if (world instanceof ServerLevel _level)
-							(entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).hurtAndBreak(2, _level, null, stack -> {
+							(entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).hurtAndBreak(2, _level, null, stack -> {
 							});
 					}
 				}
