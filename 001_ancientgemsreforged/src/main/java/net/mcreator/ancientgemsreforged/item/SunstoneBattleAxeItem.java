@@ -51,8 +51,7 @@ public class SunstoneBattleAxeItem extends SwordItem {
 		{
 			// The procedure runs on every hit, whether or not super returned true. It receives
 			// only the struck entity, not the attacker.
-			LivingEntity _entity = entity;
-			SunstoneBattleAxeLivingEntityIsHitWithToolProcedure.execute(_entity);
+			SunstoneBattleAxeLivingEntityIsHitWithToolProcedure.execute(entity);
 		}
 		return retval;
 	}

@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 /**
@@ -44,7 +43,7 @@ public class VarisciteSwordItem extends SwordItem {
 
 		@Override
 		public Ingredient getRepairIngredient() {
-			return Ingredient.of(new ItemStack((ItemLike) AncientGemsReforgedModItems.VARISCITE.get()));
+			return Ingredient.of(new ItemStack(AncientGemsReforgedModItems.VARISCITE.get()));
 		}
 	};
 

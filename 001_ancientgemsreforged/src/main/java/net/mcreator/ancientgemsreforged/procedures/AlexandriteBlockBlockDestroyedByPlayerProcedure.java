@@ -9,7 +9,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -528,10 +527,10 @@ public class AlexandriteBlockBlockDestroyedByPlayerProcedure {
 				// The drop only happens on a ServerLevel; on any other LevelAccessor the method
 				// does nothing, so the item is not spawned twice or spawned only client side. The
 				// stack always holds exactly one ALEXANDRITE_BLOCK, taken from the block's item
-				// form through the ItemLike cast. It is placed at x, y, z exactly as passed in,
+				// form, as an ItemLike. It is placed at x, y, z exactly as passed in,
 				// with no offset added here.
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-						new ItemStack((ItemLike) AncientGemsReforgedModBlocks.ALEXANDRITE_BLOCK.get()));
+						new ItemStack(AncientGemsReforgedModBlocks.ALEXANDRITE_BLOCK.get()));
 				// A pickup delay of 1 tick lets the item be collected almost at once, on the next
 				// tick after it spawns.
 				entityToSpawn.setPickUpDelay(1);

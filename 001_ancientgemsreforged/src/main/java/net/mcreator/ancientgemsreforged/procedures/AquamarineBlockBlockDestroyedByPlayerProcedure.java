@@ -9,7 +9,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -498,7 +497,7 @@ public class AquamarineBlockBlockDestroyedByPlayerProcedure {
 				// is placed at x, y, z exactly as passed in, with no half-block offset added here.
 				// If the caller passes the block's corner coordinates, the item appears at that
 				// corner rather than at the block's centre.
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) AncientGemsReforgedModBlocks.AQUAMARINE_BLOCK.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientGemsReforgedModBlocks.AQUAMARINE_BLOCK.get()));
 				// The pickup delay is counted in ticks. A value of 1 makes the dropped block
 				// collectable on the next tick, so the player who broke it can pick it up almost
 				// at once.

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -197,7 +196,7 @@ public class BlackOpalBlockBlockDestroyedByPlayerProcedure {
                 if (world instanceof ServerLevel _level) {
                     // The stack holds exactly one Black Opal block item, regardless of tool or
                     // enchantment. Fortune and Silk Touch do not change this count.
-                    ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) AncientGemsReforgedModBlocks.BLACK_OPAL_BLOCK.get()));
+                    ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientGemsReforgedModBlocks.BLACK_OPAL_BLOCK.get()));
                     // A one-tick pickup delay lets the player collect the drop almost at once,
                     // instead of waiting the longer default delay that applies to dropped items.
                     entityToSpawn.setPickUpDelay(1);

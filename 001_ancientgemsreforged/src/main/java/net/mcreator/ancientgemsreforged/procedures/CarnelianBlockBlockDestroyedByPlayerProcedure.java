@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -248,9 +247,9 @@ public class CarnelianBlockBlockDestroyedByPlayerProcedure {
 				// Spawns one carnelian block item, stack size 1, at exactly the given coordinates.
 				// No offset or random motion is added, so the item appears at whatever point the
 				// caller passes. If that is a block's corner rather than its centre, the item
-				// appears at the corner. The block is cast to ItemLike so the ItemStack
+				// appears at the corner. The block is an ItemLike, so the ItemStack
 				// constructor can take it directly and use the block's item form.
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) AncientGemsReforgedModBlocks.CARNELIAN_BLOCK.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientGemsReforgedModBlocks.CARNELIAN_BLOCK.get()));
 				// A delay of 1 tick lets the item be collected almost at once, while still not in
 				// the same tick it was created. A larger value would leave the item lying visibly
 				// before the player can take it. Zero would allow pickup during the spawn tick

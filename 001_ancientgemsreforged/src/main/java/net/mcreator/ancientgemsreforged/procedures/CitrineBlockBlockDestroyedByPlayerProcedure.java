@@ -9,7 +9,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -264,8 +263,8 @@ public class CitrineBlockBlockDestroyedByPlayerProcedure {
 					&& world instanceof ServerLevel _level) {
 			// This line is reached only on a ServerLevel, so a client-side call spawns nothing and
 			// no extra item appears. Exactly one block is dropped per call, whatever tool matched.
-			// The cast to ItemLike lets the block be wrapped directly into an ItemStack.
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) AncientGemsReforgedModBlocks.CITRINE_BLOCK.get()));
+			// The block, an ItemLike, is wrapped directly into an ItemStack.
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientGemsReforgedModBlocks.CITRINE_BLOCK.get()));
 			// A pickup delay of 1 tick lets the item be collected almost at once. Raising this
 			// value makes the dropped block sit on the ground longer before anyone can pick it up.
 			entityToSpawn.setPickUpDelay(1);

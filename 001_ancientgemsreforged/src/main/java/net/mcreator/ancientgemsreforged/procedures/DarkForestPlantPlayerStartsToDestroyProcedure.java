@@ -113,7 +113,7 @@ public class DarkForestPlantPlayerStartsToDestroyProcedure {
 			// above 0.25 and at or below 0.5, which is 0.75 × 0.5 = 0.375 of the remaining 75%, or
 			// 28.125% overall. The final branch gets the other 46.875%.
 			if (Math.random() <= 0.25) {
-				for (int index0 = 0; index0 < (int) (2); index0++) {
+				for (int index0 = 0; index0 < 2; index0++) {
 					if (world instanceof ServerLevel _level) {
 						// Each drop is its own ItemEntity holding a stack of one, so two
 						// iterations give two separate items on the ground rather than a single
@@ -127,7 +127,7 @@ public class DarkForestPlantPlayerStartsToDestroyProcedure {
 						_level.addFreshEntity(entityToSpawn);
 					}
 				}
-				for (int index1 = 0; index1 < (int) (2); index1++) {
+				for (int index1 = 0; index1 < 2; index1++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientGemsReforgedModItems.DARK_FOREST_PLANT_SEED.get()));
 						entityToSpawn.setPickUpDelay(1);
@@ -137,7 +137,7 @@ public class DarkForestPlantPlayerStartsToDestroyProcedure {
 			} else if (Math.random() > 0.25 && Math.random() <= 0.5) {
 				// Three fruit and one seed, keeping the total at four items like the other
 				// branches.
-				for (int index2 = 0; index2 < (int) (3); index2++) {
+				for (int index2 = 0; index2 < 3; index2++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientGemsReforgedModItems.MAGENTA_FRUIT.get()));
 						entityToSpawn.setPickUpDelay(1);
@@ -152,7 +152,7 @@ public class DarkForestPlantPlayerStartsToDestroyProcedure {
 			} else {
 				// This most likely outcome trades seeds for fruit: four fruit and no seed. Across
 				// all three branches each harvest yields exactly four items.
-				for (int index3 = 0; index3 < (int) (4); index3++) {
+				for (int index3 = 0; index3 < 4; index3++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientGemsReforgedModItems.MAGENTA_FRUIT.get()));
 						entityToSpawn.setPickUpDelay(1);
@@ -183,17 +183,16 @@ public class DarkForestPlantPlayerStartsToDestroyProcedure {
 			{
 				// When the accessor is not a full Level, no sound is played, but the drops, spawn
 				// and block replacement still go through their own checks.
-				Level _level = world instanceof Level _lvl ? _lvl : null;
-				if (_level != null) {
+				if (world instanceof Level _level) {
 					// On the server, a null player argument makes the sound reach every nearby
 					// player, including the one breaking the plant. On the client the sound is
 					// played locally only, so running on both sides does not double it for other
 					// players. Volume and pitch are both 5.
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.crop.break")), SoundSource.NEUTRAL,
-								(float) 5, (float) 5);
+								5, 5);
 					} else {
-						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.crop.break")), SoundSource.NEUTRAL, (float) 5, (float) 5,
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.crop.break")), SoundSource.NEUTRAL, 5, 5,
 								false);
 					}
 				}

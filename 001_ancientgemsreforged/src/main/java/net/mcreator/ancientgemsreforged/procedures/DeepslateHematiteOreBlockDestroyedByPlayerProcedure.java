@@ -3,7 +3,6 @@ package net.mcreator.ancientgemsreforged.procedures;
 import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModBlocks;
 import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Difficulty;
@@ -356,7 +355,7 @@ public class DeepslateHematiteOreBlockDestroyedByPlayerProcedure {
 				// enchantments.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 						.getEnchantmentLevel(
-								(Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SILK_TOUCH)) == 1) {
+								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SILK_TOUCH)) == 1) {
 					// Items and entities are added only on a ServerLevel. On any other
 					// LevelAccessor, this whole method drops nothing.
 					if (world instanceof ServerLevel _level) {
@@ -383,7 +382,7 @@ public class DeepslateHematiteOreBlockDestroyedByPlayerProcedure {
 				// above 4 add no extra raw iron.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 						.getEnchantmentLevel(
-								(Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE)) == 1) {
+								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE)) == 1) {
 					if (Math.random() <= 0.4) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.RAW_IRON));
@@ -396,7 +395,7 @@ public class DeepslateHematiteOreBlockDestroyedByPlayerProcedure {
 				// extra raw iron, about 1.0 on average (0.4 + 0.6).
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 						.getEnchantmentLevel(
-								(Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE)) == 2) {
+								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE)) == 2) {
 					if (Math.random() <= 0.4) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.RAW_IRON));
@@ -418,7 +417,7 @@ public class DeepslateHematiteOreBlockDestroyedByPlayerProcedure {
 				// 3 extra raw iron, about 1.8 on average (0.4 + 0.6 + 0.8).
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 						.getEnchantmentLevel(
-								(Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE)) == 3) {
+								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE)) == 3) {
 					if (Math.random() <= 0.4) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.RAW_IRON));
@@ -446,7 +445,7 @@ public class DeepslateHematiteOreBlockDestroyedByPlayerProcedure {
 				// no roll. That gives 1 to 4 extras, about 2.8 on average (0.4 + 0.6 + 0.8 + 1).
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 						.getEnchantmentLevel(
-								(Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE)) == 4) {
+								world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE)) == 4) {
 					if (Math.random() <= 0.4) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.RAW_IRON));

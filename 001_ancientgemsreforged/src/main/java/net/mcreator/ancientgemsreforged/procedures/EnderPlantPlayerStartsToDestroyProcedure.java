@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -193,7 +192,7 @@ public class EnderPlantPlayerStartsToDestroyProcedure {
             if (Math.random() <= 0.25) {
                 // Items are spawned one at a time as single stacks, so a loop count of 2 means two
                 // separate item entities at the same point.
-                for (int index0 = 0; index0 < (int) (2); index0++) {
+                for (int index0 = 0; index0 < 2; index0++) {
                     // Drops only appear on a server level; on a client world the loops run but
                     // spawn nothing.
                     if (world instanceof ServerLevel _level) {
@@ -204,7 +203,7 @@ public class EnderPlantPlayerStartsToDestroyProcedure {
                         _level.addFreshEntity(entityToSpawn);
                     }
                 }
-                for (int index1 = 0; index1 < (int) (2); index1++) {
+                for (int index1 = 0; index1 < 2; index1++) {
                     if (world instanceof ServerLevel _level) {
                         ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
                                 new ItemStack(AncientGemsReforgedModItems.ENDER_PLANT_SEED.get()));
@@ -217,7 +216,7 @@ public class EnderPlantPlayerStartsToDestroyProcedure {
                 // first one. It passes about a quarter of the time, which puts this branch at
                 // roughly 0.75 × 0.25 ≈ 19% of harvests. That branch gives 3 fruit and 1 seed.
                 if (Math.random() > 0.25 && Math.random() <= 0.5) {
-                    for (int index2 = 0; index2 < (int) (3); index2++) {
+                    for (int index2 = 0; index2 < 3; index2++) {
                         if (world instanceof ServerLevel _level) {
                             ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
                                     new ItemStack(AncientGemsReforgedModItems.STEEL_BLUE_FRUIT.get()));
@@ -233,7 +232,7 @@ public class EnderPlantPlayerStartsToDestroyProcedure {
                     }
                 } else {
                     // The remaining share, about 0.75 × 0.75 ≈ 56%, gives 4 fruit and no seed.
-                    for (int index3 = 0; index3 < (int) (4); index3++) {
+                    for (int index3 = 0; index3 < 4; index3++) {
                         if (world instanceof ServerLevel _level) {
                             ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
                                     new ItemStack(AncientGemsReforgedModItems.STEEL_BLUE_FRUIT.get()));
@@ -250,7 +249,7 @@ public class EnderPlantPlayerStartsToDestroyProcedure {
                     // The spawn point is shifted to x+0.5, y+1, z+1.25 and then rounded down to a
                     // block, so the mob appears one block up and, for whole-number z, one block
                     // over in z.
-                    Entity entityToSpawn = ((EntityType<?>) AncientGemsReforgedModEntities.PARASITE_OF_THE_END.get())
+                    Entity entityToSpawn = AncientGemsReforgedModEntities.PARASITE_OF_THE_END.get()
                             .spawn(_level, BlockPos.containing(x + 0.5, y + 1, z + 1.25), MobSpawnType.MOB_SUMMONED);
                     // spawn may return null when the mob cannot be placed; the random facing is
                     // only set when it succeeded.
@@ -263,7 +262,7 @@ public class EnderPlantPlayerStartsToDestroyProcedure {
             // this acts on the empty stack.
             if (world instanceof ServerLevel _level)
                 (entity instanceof LivingEntity _entGetArmor75 ? _entGetArmor75.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(
-                        (int) (1), _level, null, _stkprov -> {
+                        1, _level, null, _stkprov -> {
                         });
             if (world instanceof Level _level) {
                 // On the server the sound goes to nearby players with no excluded source player;
@@ -271,10 +270,10 @@ public class EnderPlantPlayerStartsToDestroyProcedure {
                 if (!_level.isClientSide()) {
                     _level.playSound(null, BlockPos.containing(x, y, z),
                             BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.crop.break")), SoundSource.NEUTRAL,
-                            (float) 5, (float) 5);
+                            5, 5);
                 } else {
                     _level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.crop.break")),
-                            SoundSource.NEUTRAL, (float) 5, (float) 5, false);
+                            SoundSource.NEUTRAL, 5, 5, false);
                 }
             }
             // Replace the plant with end stone bricks, carrying over any matching block state properties

@@ -263,7 +263,7 @@ public class FluoriteBlockBlockDestroyedByPlayerProcedure {
 				&& world instanceof ServerLevel _level) {
 			// The stack is built from the block itself and always has a count of 1, regardless of
 			// tool or enchantment.
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientGemsReforgedModBlocks.FLUORITE_BLOCK.get(), (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientGemsReforgedModBlocks.FLUORITE_BLOCK.get(), 1));
 			// A one-tick pickup delay stops the item from being collected in the same tick it
 			// appears.
 			entityToSpawn.setPickUpDelay(1);

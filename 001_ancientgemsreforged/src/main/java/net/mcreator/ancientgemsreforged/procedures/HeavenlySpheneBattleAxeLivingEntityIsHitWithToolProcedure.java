@@ -17,12 +17,12 @@ public class HeavenlySpheneBattleAxeLivingEntityIsHitWithToolProcedure {
 			if ((Math.random()) <= 0.3) {
 				// Effects are added only on the server, and only to living targets.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.HEAL, (int) 10, (int) 0));
+					_entity.addEffect(new MobEffectInstance(MobEffects.HEAL, 10, 0));
 			}
 		} else {
 			if ((Math.random()) <= 0.3) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.HARM, (int) 10, (int) 0));
+					_entity.addEffect(new MobEffectInstance(MobEffects.HARM, 10, 0));
 			}
 		}
 	}

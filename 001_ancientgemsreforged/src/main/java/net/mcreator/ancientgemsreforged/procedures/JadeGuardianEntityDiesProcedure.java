@@ -40,7 +40,7 @@ public class JadeGuardianEntityDiesProcedure {
 		// (4+3+2+1), and the expected count is 1 + 0.5 + 0.75 + 1 = 3.25.
 		if (Math.random() <= 0.125) {
 			{
-				for (int index0 = 0; index0 < (int) (4); index0++) {
+				for (int index0 = 0; index0 < 4; index0++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity _entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(AncientGemsReforgedModItems.JADE.get()));
 						// A 1-tick pickup delay makes the drop collectable almost at once.
@@ -52,7 +52,7 @@ public class JadeGuardianEntityDiesProcedure {
 		}
 		if (Math.random() <= 0.25) {
 			{
-				for (int index1 = 0; index1 < (int) (3); index1++) {
+				for (int index1 = 0; index1 < 3; index1++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity _entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(AncientGemsReforgedModItems.JADE.get()));
 						_entityToSpawn.setPickUpDelay(1);
@@ -63,7 +63,7 @@ public class JadeGuardianEntityDiesProcedure {
 		}
 		if (Math.random() <= 0.5) {
 			{
-				for (int index2 = 0; index2 < (int) (2); index2++) {
+				for (int index2 = 0; index2 < 2; index2++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity _entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(AncientGemsReforgedModItems.JADE.get()));
 						_entityToSpawn.setPickUpDelay(1);

@@ -404,9 +404,9 @@ public class MistyPlantPlayerStartsToDestroyProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.crop.break")), SoundSource.NEUTRAL, 5, 5);
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.crop.break")), SoundSource.NEUTRAL, 5, 5);
 				} else {
-					_level.playLocalSound(x, y, z, (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.crop.break")),
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.crop.break")),
 							SoundSource.NEUTRAL, 5, 5, false);
 				}
 			}
@@ -424,7 +424,7 @@ public class MistyPlantPlayerStartsToDestroyProcedure {
 					try {
 						// A shared name with an incompatible value type or range throws. The catch
 						// swallows that, and the property keeps obsidian's default value.
-						_bs = (BlockState) _bs.setValue(_propertyNew, _bso.getValue(_propertyOld));
+						_bs = _bs.setValue(_propertyNew, _bso.getValue(_propertyOld));
 					} catch (Exception e) {
 					}
 			}

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -459,7 +458,7 @@ public class MithrilBlockBlockDestroyedByPlayerProcedure {
 				&& world instanceof ServerLevel _level) {
 			// The stack holds one MITHRIL_BLOCK and is placed at the exact x, y, z passed in, so
 			// any centring of the drop on the broken block has to happen in the caller's values.
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) AncientGemsReforgedModBlocks.MITHRIL_BLOCK.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientGemsReforgedModBlocks.MITHRIL_BLOCK.get()));
 			// A pickup delay of 1 tick lets the player collect the drop almost at once; a larger
 			// value would leave it lying on the ground for that many ticks first.
 			entityToSpawn.setPickUpDelay(1);

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -495,9 +494,9 @@ public class OpalBlockBlockDestroyedByPlayerProcedure {
 				// starts at that block's minimum corner, not at its centre (10.5, 64.5, -2.5).
 				// Building the stack from the block gives a count of one, so each qualifying break
 				// yields exactly one opal block. No enchantment on the tool is read, so Fortune or
-				// Silk Touch do not change the amount. The cast to ItemLike lets the block stand
+				// Silk Touch do not change the amount. The block, as an ItemLike, stands
 				// in for its item form.
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) AncientGemsReforgedModBlocks.OPAL_BLOCK.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientGemsReforgedModBlocks.OPAL_BLOCK.get()));
 				// The pickup delay is counted in game ticks, at 20 ticks per second, so a delay of
 				// 1 makes the item collectable after 1/20 of a second. Raising it postpones
 				// collection; for example, 10 is half a second and 40 is two seconds.

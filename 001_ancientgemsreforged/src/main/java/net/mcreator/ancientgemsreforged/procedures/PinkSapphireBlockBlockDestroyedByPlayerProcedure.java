@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -256,7 +255,7 @@ public class PinkSapphireBlockBlockDestroyedByPlayerProcedure {
 				// The stack holds exactly one block item, and the entity is placed at the raw x,
 				// y, z passed in. If the caller passes the block's corner coordinates rather than
 				// its centre, the item appears at that corner.
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) AncientGemsReforgedModBlocks.PINK_SAPPHIRE_BLOCK.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientGemsReforgedModBlocks.PINK_SAPPHIRE_BLOCK.get()));
 				// A one-tick pickup delay lets the item be collected almost at once while it is
 				// still being added to the world.
 				entityToSpawn.setPickUpDelay(1);

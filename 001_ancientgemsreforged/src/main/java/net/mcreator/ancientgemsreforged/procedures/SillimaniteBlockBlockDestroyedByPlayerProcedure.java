@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -220,11 +219,11 @@ public class SillimaniteBlockBlockDestroyedByPlayerProcedure {
 			// so the drop is created once by the server and never duplicated as an item that
 			// exists only on the client.
 			if (world instanceof ServerLevel _level) {
-				// Builds a stack of one sillimanite block item. The block is cast to ItemLike
-				// because the ItemStack constructor takes an ItemLike, not a registry supplier.
+				// Builds a stack of one sillimanite block item. The block is passed as an
+				// ItemLike, since the ItemStack constructor takes one, not a registry supplier.
 				// Every qualifying break yields exactly one block, whatever the tool's
 				// enchantments are, because this code does not read the tool's enchantments.
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) AncientGemsReforgedModBlocks.SILLIMANITE_BLOCK.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientGemsReforgedModBlocks.SILLIMANITE_BLOCK.get()));
 				// A pickup delay of 1 tick lets the breaking player collect the dropped block
 				// almost at once instead of waiting out a longer delay.
 				entityToSpawn.setPickUpDelay(1);

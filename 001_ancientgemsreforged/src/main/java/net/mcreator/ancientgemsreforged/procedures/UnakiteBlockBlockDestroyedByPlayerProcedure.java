@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -138,7 +137,7 @@ public class UnakiteBlockBlockDestroyedByPlayerProcedure {
 			if (world instanceof ServerLevel _level) {
 				// Exactly one Unakite block is dropped at the given coordinates, with no velocity
 				// set here; the count is always 1 whatever tool from the list was used.
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) AncientGemsReforgedModBlocks.UNAKITE_BLOCK.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientGemsReforgedModBlocks.UNAKITE_BLOCK.get()));
 				// A pickup delay of 1 tick lets the player collect the block almost at once while
 				// still keeping the new item entity from being absorbed during the same tick it is
 				// added.

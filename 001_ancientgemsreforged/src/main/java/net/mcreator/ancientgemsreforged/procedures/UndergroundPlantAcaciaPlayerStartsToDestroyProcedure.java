@@ -206,12 +206,12 @@ public class UndergroundPlantAcaciaPlayerStartsToDestroyProcedure {
                 for (Property<?> _propertyOld : _bso.getProperties()) {
                     // Lookup is by name only. A same-named property with incompatible values
                     // throws inside the try and is silently left at its default.
-                    Property<?> _propertyNew = _bs.getBlock().getStateDefinition().getProperty(_propertyOld.getName());
+                    Property _propertyNew = _bs.getBlock().getStateDefinition().getProperty(_propertyOld.getName());
                     //noinspection unchecked,rawtypes
-                    if (_propertyNew != null && _bs.getValue((Property) _propertyNew) != null)
+                    if (_propertyNew != null && _bs.getValue(_propertyNew) != null)
                         try {
                             //noinspection unchecked,rawtypes
-                            _bs = _bs.setValue((Property) _propertyNew, _bso.getValue((Property) _propertyOld));
+                            _bs = _bs.setValue(_propertyNew, _bso.getValue(_propertyOld));
                         } catch (Exception e) {
                         }
                 }

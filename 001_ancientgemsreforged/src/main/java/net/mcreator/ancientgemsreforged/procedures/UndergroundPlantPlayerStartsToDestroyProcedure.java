@@ -202,14 +202,14 @@ public class UndergroundPlantPlayerStartsToDestroyProcedure {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientGemsReforgedModItems.RED_FRUIT.get()));
 						// A one-tick pickup delay lets the drop be collected almost at once
 						// instead of after the default delay.
-						entityToSpawn.setPickUpDelay((int) 1);
+						entityToSpawn.setPickUpDelay(1);
 						_level.addFreshEntity(entityToSpawn);
 					}
 				}
 				for (int index1 = 0; index1 < 2; index1++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientGemsReforgedModItems.UNDERGROUND_PLANT_SEED.get()));
-						entityToSpawn.setPickUpDelay((int) 1);
+						entityToSpawn.setPickUpDelay(1);
 						_level.addFreshEntity(entityToSpawn);
 					}
 				}
@@ -218,13 +218,13 @@ public class UndergroundPlantPlayerStartsToDestroyProcedure {
 				for (int index2 = 0; index2 < 3; index2++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientGemsReforgedModItems.RED_FRUIT.get()));
-						entityToSpawn.setPickUpDelay((int) 1);
+						entityToSpawn.setPickUpDelay(1);
 						_level.addFreshEntity(entityToSpawn);
 					}
 				}
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientGemsReforgedModItems.UNDERGROUND_PLANT_SEED.get()));
-					entityToSpawn.setPickUpDelay((int) 1);
+					entityToSpawn.setPickUpDelay(1);
 					_level.addFreshEntity(entityToSpawn);
 				}
 			} else {
@@ -233,7 +233,7 @@ public class UndergroundPlantPlayerStartsToDestroyProcedure {
 				for (int index3 = 0; index3 < 4; index3++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientGemsReforgedModItems.RED_FRUIT.get()));
-						entityToSpawn.setPickUpDelay((int) 1);
+						entityToSpawn.setPickUpDelay(1);
 						_level.addFreshEntity(entityToSpawn);
 					}
 				}
@@ -266,9 +266,9 @@ public class UndergroundPlantPlayerStartsToDestroyProcedure {
 					// including the harvester. The client branch only plays it locally. Volume and
 					// pitch are both 5.
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.crop.break")), SoundSource.NEUTRAL, (float) 5, (float) 5);
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.crop.break")), SoundSource.NEUTRAL, 5, 5);
 				} else {
-					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.crop.break")), SoundSource.NEUTRAL, (float) 5, (float) 5, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.crop.break")), SoundSource.NEUTRAL, 5, 5, false);
 				}
 			}
 			{

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -256,7 +255,7 @@ public class VarisciteBlockBlockDestroyedByPlayerProcedure {
                 // item appears at the block's corner, for example (10.0, 64.0, -3.0), not at its
                 // centre (10.5, 64.5, -2.5).
                 ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-                        new ItemStack((ItemLike) AncientGemsReforgedModBlocks.VARISCITE_BLOCK.get()));
+                        new ItemStack(AncientGemsReforgedModBlocks.VARISCITE_BLOCK.get()));
                 // A pickup delay of 1 tick makes the item collectable almost at once. This keeps
                 // the player who broke the block from waiting out the usual delay on freshly
                 // spawned items.

@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -187,7 +186,7 @@ public class VoidPlantV1PlayerStartsToDestroyProcedure {
 			if (Math.random() <= 0.25) {
 				// The casts to int on fixed counts are no-ops. The loop count is the number of
 				// separate item entities, one per stack of size 1.
-				for (int index0 = 0; index0 < (int) (2); index0++) {
+				for (int index0 = 0; index0 < 2; index0++) {
 					if (world instanceof ServerLevel _level) {
 						// Items only enter the world on a ServerLevel. On a client level no loot
 						// is created, although the rest of the sequence still runs.
@@ -199,7 +198,7 @@ public class VoidPlantV1PlayerStartsToDestroyProcedure {
 						_level.addFreshEntity(entityToSpawn);
 					}
 				}
-				for (int index1 = 0; index1 < (int) (2); index1++) {
+				for (int index1 = 0; index1 < 2; index1++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 								new ItemStack(AncientGemsReforgedModItems.VOID_PLANT_SEED.get()));
@@ -208,7 +207,7 @@ public class VoidPlantV1PlayerStartsToDestroyProcedure {
 					}
 				}
 			} else if (Math.random() > 0.25 && Math.random() <= 0.5) {
-				for (int index2 = 0; index2 < (int) (3); index2++) {
+				for (int index2 = 0; index2 < 3; index2++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 								new ItemStack(AncientGemsReforgedModItems.WHITE_FRUIT.get()));
@@ -225,7 +224,7 @@ public class VoidPlantV1PlayerStartsToDestroyProcedure {
 			} else {
 				// This is the only outcome that drops no seed, so about 46.9% of harvests return
 				// no seed at all.
-				for (int index3 = 0; index3 < (int) (4); index3++) {
+				for (int index3 = 0; index3 < 4; index3++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 								new ItemStack(AncientGemsReforgedModItems.WHITE_FRUIT.get()));
@@ -241,7 +240,7 @@ public class VoidPlantV1PlayerStartsToDestroyProcedure {
 					// The spawn point is offset by +0.5 x, +1 y and +1.25 z, then floored to a
 					// block position. With x, y, z at the block corner, that puts the mob one
 					// block up and one block along z from the plant.
-					Entity _ent = ((EntityType<?>) AncientGemsReforgedModEntities.PARASITE_OF_THE_END.get()).spawn(
+					Entity _ent = AncientGemsReforgedModEntities.PARASITE_OF_THE_END.get().spawn(
 							_level, BlockPos.containing(x + 0.5, y + 1, z + 1.25), MobSpawnType.MOB_SUMMONED);
 					// spawn can return null when the entity cannot be created or placed, so the
 					// random facing is applied only to a mob that exists.
@@ -265,11 +264,11 @@ public class VoidPlantV1PlayerStartsToDestroyProcedure {
 					// Volume 5 and pitch 5 are passed as given. The sound is looked up by registry
 					// name, so the name must match a registered sound event.
 					_level.playSound(null, BlockPos.containing(x, y, z),
-							(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.crop.break")),
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.crop.break")),
 							SoundSource.NEUTRAL, 5, 5);
 				} else {
 					_level.playLocalSound(x, y, z,
-							(net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.crop.break")),
+							BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.crop.break")),
 							SoundSource.NEUTRAL, 5, 5, false);
 				}
 			}

@@ -116,7 +116,7 @@ public class WarpedPlantPlayerStartsToDestroyProcedure {
 			// takes the remaining ~47%.
 			if (Math.random() <= 0.25) {
 				// Two fruit and two seeds in this branch.
-				for (int index0 = 0; index0 < (int) (2); index0++) {
+				for (int index0 = 0; index0 < 2; index0++) {
 					// Items are only spawned on a server level; on the client the loops do
 					// nothing.
 					if (world instanceof ServerLevel _level) {
@@ -126,7 +126,7 @@ public class WarpedPlantPlayerStartsToDestroyProcedure {
 						_level.addFreshEntity(entityToSpawn);
 					}
 				}
-				for (int index1 = 0; index1 < (int) (2); index1++) {
+				for (int index1 = 0; index1 < 2; index1++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientGemsReforgedModItems.WARPED_PLANT_SEED.get()));
 						entityToSpawn.setPickUpDelay(1);
@@ -135,7 +135,7 @@ public class WarpedPlantPlayerStartsToDestroyProcedure {
 				}
 			} else if (Math.random() > 0.25 && Math.random() <= 0.5) {
 				// Three fruit and one seed in this branch.
-				for (int index2 = 0; index2 < (int) (3); index2++) {
+				for (int index2 = 0; index2 < 3; index2++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientGemsReforgedModItems.CYAN_FRUIT.get()));
 						entityToSpawn.setPickUpDelay(1);
@@ -149,7 +149,7 @@ public class WarpedPlantPlayerStartsToDestroyProcedure {
 				}
 			} else {
 				// The fallback gives four fruit and no seed, so this outcome never returns a seed.
-				for (int index3 = 0; index3 < (int) (4); index3++) {
+				for (int index3 = 0; index3 < 4; index3++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientGemsReforgedModItems.CYAN_FRUIT.get()));
 						entityToSpawn.setPickUpDelay(1);

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -224,7 +223,7 @@ public class ZoisiteBlockBlockDestroyedByPlayerProcedure {
 					// The drop is one Zoisite block item (count 1) at exactly the x, y, z passed
 					// in; nothing here offsets it to the block centre, so the caller decides where
 					// it appears.
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) AncientGemsReforgedModBlocks.ZOISITE_BLOCK.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(AncientGemsReforgedModBlocks.ZOISITE_BLOCK.get()));
 					// A one-tick pickup delay stops the item being collected in the very tick it
 					// spawns; after that any nearby entity that picks up items can take it.
 					entityToSpawn.setPickUpDelay(1);
