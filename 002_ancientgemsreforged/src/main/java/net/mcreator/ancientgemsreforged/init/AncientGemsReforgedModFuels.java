@@ -1,7 +1,6 @@
 package net.mcreator.ancientgemsreforged.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -20,17 +19,17 @@ public class AncientGemsReforgedModFuels {
 			// for the item and 48000 for the block, so nine crafted items into one block still
 			// gains time.
 			event.setBurnTime(4800);
-		} else if (itemstack.getItem() == ((Block) AncientGemsReforgedModBlocks.CRYSTALLIZED_COAL_BLOCK.get()).asItem()) {
+		} else if (itemstack.getItem() == AncientGemsReforgedModBlocks.CRYSTALLIZED_COAL_BLOCK.get().asItem()) {
 			event.setBurnTime(48000);
 		} else if (itemstack.getItem() == AncientGemsReforgedModItems.GLOWING_COAL.get()) {
 			event.setBurnTime(3200);
-		} else if (itemstack.getItem() == ((Block) AncientGemsReforgedModBlocks.GLOWING_COAL_BLOCK.get()).asItem()) {
+		} else if (itemstack.getItem() == AncientGemsReforgedModBlocks.GLOWING_COAL_BLOCK.get().asItem()) {
 			event.setBurnTime(32000);
 		} else if (itemstack.getItem() == AncientGemsReforgedModItems.GRAPHITE.get()) {
 			event.setBurnTime(400);
-		} else if (itemstack.getItem() == ((Block) AncientGemsReforgedModBlocks.CHARCOAL_BLOCK.get()).asItem()) {
+		} else if (itemstack.getItem() == AncientGemsReforgedModBlocks.CHARCOAL_BLOCK.get().asItem()) {
 			event.setBurnTime(16000);
-		} else if (itemstack.getItem() == ((Block) AncientGemsReforgedModBlocks.GRAPHITE_BLOCK.get()).asItem()) {
+		} else if (itemstack.getItem() == AncientGemsReforgedModBlocks.GRAPHITE_BLOCK.get().asItem()) {
 			event.setBurnTime(4000);
 		}
 	}

@@ -15,12 +15,12 @@ public class AlmandineBoneBreakerLivingEntityIsHitWithToolProcedure {
 		// Slowness lasts 100 ticks at amplifier 0, with a chance of 0.4.
 		if (Math.random() <= 0.4) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 100, (int) 0));
+				_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 100, 0));
 		}
 		// Mining fatigue uses the same duration and amplifier, with a chance of 0.2.
 		if (Math.random() <= 0.2) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.MINING_FATIGUE, 100, (int) 0));
+				_entity.addEffect(new MobEffectInstance(MobEffects.MINING_FATIGUE, 100, 0));
 		}
 	}
 }

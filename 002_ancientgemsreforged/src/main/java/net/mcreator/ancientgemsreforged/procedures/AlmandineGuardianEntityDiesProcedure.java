@@ -29,8 +29,8 @@ public class AlmandineGuardianEntityDiesProcedure {
 			_level.sendParticles(ParticleTypes.WITCH, x + 0.5, y - 0.5, z + 0.5, 200, 1, 1, 1, 0.05);
 		// A quarter of deaths summon a nether spectrum one block up, facing a random direction.
 		if (Math.random() <= 0.25) {
-			if (world instanceof ServerLevel) {
-				Entity entityToSpawn = AncientGemsReforgedModEntities.NETHER_SPECTRUM.get().spawn((ServerLevel) world, BlockPos.containing(x + 0.5, y + 1, z + 0.5), EntitySpawnReason.MOB_SUMMONED);
+			if (world instanceof ServerLevel _level) {
+				Entity entityToSpawn = AncientGemsReforgedModEntities.NETHER_SPECTRUM.get().spawn(_level, BlockPos.containing(x + 0.5, y + 1, z + 0.5), EntitySpawnReason.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.setYRot(world.getRandom().nextFloat() * 360);
 				}
@@ -39,7 +39,7 @@ public class AlmandineGuardianEntityDiesProcedure {
 		// The three bonus rolls are independent and add up. With the guaranteed item this gives
 		// between 1 and 10 almandine. The expected count is 1 + 0.5 + 0.75 + 1, which is 3.25.
 		if (Math.random() <= 0.125) {
-			for (int index0 = 0; index0 < (int) (4); index0++) {
+			for (int index0 = 0; index0 < 4; index0++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(AncientGemsReforgedModItems.ALMANDINE.get()));
 					entityToSpawn.setPickUpDelay(1);
@@ -48,7 +48,7 @@ public class AlmandineGuardianEntityDiesProcedure {
 			}
 		}
 		if (Math.random() <= 0.25) {
-			for (int index2 = 0; index2 < (int) (3); index2++) {
+			for (int index2 = 0; index2 < 3; index2++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(AncientGemsReforgedModItems.ALMANDINE.get()));
 					entityToSpawn.setPickUpDelay(1);
@@ -57,7 +57,7 @@ public class AlmandineGuardianEntityDiesProcedure {
 			}
 		}
 		if (Math.random() <= 0.5) {
-			for (int index4 = 0; index4 < (int) (2); index4++) {
+			for (int index4 = 0; index4 < 2; index4++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(AncientGemsReforgedModItems.ALMANDINE.get()));
 					entityToSpawn.setPickUpDelay(1);

@@ -16,18 +16,18 @@ public class BloodstoneGuardianEntityDiesProcedure {
 		// Four bursts of 200 witch particles: one at the centre, one shifted along x each way, and
 		// one lowered by half a block on y.
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.WITCH, x + (double) 0.5F, y + (double) 0.5F, z + (double) 0.5F, 200, 1, 1, 1, 0.05);
+			_level.sendParticles(ParticleTypes.WITCH, x + 0.5, y + 0.5, z + 0.5, 200, 1, 1, 1, 0.05);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.WITCH, x + (double) 1.5F, y + (double) 0.5F, z + (double) 0.5F, 200, 1, 1, 1, 0.05);
+			_level.sendParticles(ParticleTypes.WITCH, x + 1.5, y + 0.5, z + 0.5, 200, 1, 1, 1, 0.05);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.WITCH, x - 1.5, y + (double) 0.5F, z + (double) 0.5F, 200, 1, 1, 1, 0.05);
+			_level.sendParticles(ParticleTypes.WITCH, x - 1.5, y + 0.5, z + 0.5, 200, 1, 1, 1, 0.05);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles(ParticleTypes.WITCH, x + (double) 0.5F, y - 0.5, z + (double) 0.5F, 200, 1, 1, 1, 0.05);
+			_level.sendParticles(ParticleTypes.WITCH, x + 0.5, y - 0.5, z + 0.5, 200, 1, 1, 1, 0.05);
 		// 25% chance to summon a nether spectrum one block above the death point, facing a random
 		// direction.
 		if (Math.random() <= 0.25) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = AncientGemsReforgedModEntities.NETHER_SPECTRUM.get().spawn(_level, BlockPos.containing(x + (double) 0.5F, y + 1, z + (double) 0.5F), EntitySpawnReason.MOB_SUMMONED);
+				Entity entityToSpawn = AncientGemsReforgedModEntities.NETHER_SPECTRUM.get().spawn(_level, BlockPos.containing(x + 0.5, y + 1, z + 0.5), EntitySpawnReason.MOB_SUMMONED);
 				// spawn may return null, so the yaw is only set when an entity was actually
 				// created.
 				if (entityToSpawn != null) {

@@ -62,38 +62,38 @@ public class BoulderOpalOreBlockDestroyedByPlayerProcedure {
 					if ((entity instanceof LivingEntity _livEnt
 							? _livEnt.getMainHandItem()
 							: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SILK_TOUCH)) == 1) {
-						if (world instanceof ServerLevel) {
-							ItemEntity entityToSpawn = new ItemEntity((ServerLevel) (world), (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModBlocks.BOULDER_OPAL_ORE.get())));
+						if (world instanceof ServerLevel _level) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModBlocks.BOULDER_OPAL_ORE.get())));
 							// The 1-tick pickup delay applies to every spawned item in this class.
 							entityToSpawn.setPickUpDelay(1);
-							((ServerLevel) (world)).addFreshEntity(entityToSpawn);
+							_level.addFreshEntity(entityToSpawn);
 						}
 					} else {
 						// Without Silk Touch, each break gives one orb worth 7 experience.
-						if (world instanceof ServerLevel) {
-							((ServerLevel) (world)).addFreshEntity(new ExperienceOrb((ServerLevel) (world), x, y, z, (int) (7)));
+						if (world instanceof ServerLevel _level) {
+							_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 7));
 						}
 						// The base drop is 2 guaranteed fragments, then 50% for a third and 25%
 						// for a fourth. Expected total: 2 + 0.5 + 0.25 = 2.75.
 						for (int index0 = 0; index0 < 2; index0++) {
-							if (world instanceof ServerLevel) {
-								ItemEntity entityToSpawn = new ItemEntity((ServerLevel) (world), (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT.get())));
+							if (world instanceof ServerLevel _level) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT.get())));
 								entityToSpawn.setPickUpDelay(1);
-								((ServerLevel) (world)).addFreshEntity(entityToSpawn);
+								_level.addFreshEntity(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.5) {
-							if (world instanceof ServerLevel) {
-								ItemEntity entityToSpawn = new ItemEntity((ServerLevel) (world), (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT.get())));
+							if (world instanceof ServerLevel _level) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT.get())));
 								entityToSpawn.setPickUpDelay(1);
-								((ServerLevel) (world)).addFreshEntity(entityToSpawn);
+								_level.addFreshEntity(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.25) {
-							if (world instanceof ServerLevel) {
-								ItemEntity entityToSpawn = new ItemEntity((ServerLevel) (world), (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT.get())));
+							if (world instanceof ServerLevel _level) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT.get())));
 								entityToSpawn.setPickUpDelay(1);
-								((ServerLevel) (world)).addFreshEntity(entityToSpawn);
+								_level.addFreshEntity(entityToSpawn);
 							}
 						}
 					}
@@ -106,10 +106,10 @@ public class BoulderOpalOreBlockDestroyedByPlayerProcedure {
 						// At Fortune I, 40% chance of 2 extra fragments, expected 0.8.
 						if (Math.random() <= 0.4) {
 							for (int index1 = 0; index1 < 2; index1++) {
-								if (world instanceof ServerLevel) {
-									ItemEntity entityToSpawn = new ItemEntity((ServerLevel) (world), (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT.get())));
+								if (world instanceof ServerLevel _level) {
+									ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT.get())));
 									entityToSpawn.setPickUpDelay(1);
-									((ServerLevel) (world)).addFreshEntity(entityToSpawn);
+									_level.addFreshEntity(entityToSpawn);
 								}
 							}
 						}
@@ -121,19 +121,19 @@ public class BoulderOpalOreBlockDestroyedByPlayerProcedure {
 							: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE)) == 2) {
 						if (Math.random() <= 0.4) {
 							for (int index2 = 0; index2 < 3; index2++) {
-								if (world instanceof ServerLevel) {
-									ItemEntity entityToSpawn = new ItemEntity((ServerLevel) (world), (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT.get())));
+								if (world instanceof ServerLevel _level) {
+									ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT.get())));
 									entityToSpawn.setPickUpDelay(1);
-									((ServerLevel) (world)).addFreshEntity(entityToSpawn);
+									_level.addFreshEntity(entityToSpawn);
 								}
 							}
 						}
 						if (Math.random() <= 0.6) {
 							for (int index3 = 0; index3 < 2; index3++) {
-								if (world instanceof ServerLevel) {
-									ItemEntity entityToSpawn = new ItemEntity((ServerLevel) (world), (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT.get())));
+								if (world instanceof ServerLevel _level) {
+									ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT.get())));
 									entityToSpawn.setPickUpDelay(1);
-									((ServerLevel) (world)).addFreshEntity(entityToSpawn);
+									_level.addFreshEntity(entityToSpawn);
 								}
 							}
 						}
@@ -144,27 +144,27 @@ public class BoulderOpalOreBlockDestroyedByPlayerProcedure {
 							? _livEnt.getMainHandItem()
 							: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE)) == 3) {
 						if (Math.random() <= 0.4) {
-							if (world instanceof ServerLevel) {
-								ItemEntity entityToSpawn = new ItemEntity((ServerLevel) (world), (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_CHUNK.get())));
+							if (world instanceof ServerLevel _level) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_CHUNK.get())));
 								entityToSpawn.setPickUpDelay(1);
-								((ServerLevel) (world)).addFreshEntity(entityToSpawn);
+								_level.addFreshEntity(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.6) {
 							for (int index4 = 0; index4 < 3; index4++) {
-								if (world instanceof ServerLevel) {
-									ItemEntity entityToSpawn = new ItemEntity((ServerLevel) (world), (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT.get())));
+								if (world instanceof ServerLevel _level) {
+									ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT.get())));
 									entityToSpawn.setPickUpDelay(1);
-									((ServerLevel) (world)).addFreshEntity(entityToSpawn);
+									_level.addFreshEntity(entityToSpawn);
 								}
 							}
 						}
 						if (Math.random() <= 0.8) {
 							for (int index5 = 0; index5 < 2; index5++) {
-								if (world instanceof ServerLevel) {
-									ItemEntity entityToSpawn = new ItemEntity((ServerLevel) (world), (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT.get())));
+								if (world instanceof ServerLevel _level) {
+									ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT.get())));
 									entityToSpawn.setPickUpDelay(1);
-									((ServerLevel) (world)).addFreshEntity(entityToSpawn);
+									_level.addFreshEntity(entityToSpawn);
 								}
 							}
 						}
@@ -175,38 +175,38 @@ public class BoulderOpalOreBlockDestroyedByPlayerProcedure {
 							? _livEnt.getMainHandItem()
 							: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE)) == 4) {
 						if (Math.random() <= 0.4) {
-							if (world instanceof ServerLevel) {
-								ItemEntity entityToSpawn = new ItemEntity((ServerLevel) (world), (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_CHUNK.get())));
+							if (world instanceof ServerLevel _level) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_CHUNK.get())));
 								entityToSpawn.setPickUpDelay(1);
-								((ServerLevel) (world)).addFreshEntity(entityToSpawn);
+								_level.addFreshEntity(entityToSpawn);
 							}
-							if (world instanceof ServerLevel) {
-								ItemEntity entityToSpawn = new ItemEntity((ServerLevel) (world), (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT.get())));
+							if (world instanceof ServerLevel _level) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT.get())));
 								entityToSpawn.setPickUpDelay(1);
-								((ServerLevel) (world)).addFreshEntity(entityToSpawn);
+								_level.addFreshEntity(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.6) {
-							if (world instanceof ServerLevel) {
-								ItemEntity entityToSpawn = new ItemEntity((ServerLevel) (world), (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_CHUNK.get())));
+							if (world instanceof ServerLevel _level) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_CHUNK.get())));
 								entityToSpawn.setPickUpDelay(1);
-								((ServerLevel) (world)).addFreshEntity(entityToSpawn);
+								_level.addFreshEntity(entityToSpawn);
 							}
 						}
 						if (Math.random() <= 0.8) {
 							for (int index6 = 0; index6 < 3; index6++) {
-								if (world instanceof ServerLevel) {
-									ItemEntity entityToSpawn = new ItemEntity((ServerLevel) (world), (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT.get())));
+								if (world instanceof ServerLevel _level) {
+									ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT.get())));
 									entityToSpawn.setPickUpDelay(1);
-									((ServerLevel) (world)).addFreshEntity(entityToSpawn);
+									_level.addFreshEntity(entityToSpawn);
 								}
 							}
 						}
 						for (int index7 = 0; index7 < 2; index7++) {
-							if (world instanceof ServerLevel) {
-								ItemEntity entityToSpawn = new ItemEntity((ServerLevel) (world), (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT.get())));
+							if (world instanceof ServerLevel _level) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT.get())));
 								entityToSpawn.setPickUpDelay(1);
-								((ServerLevel) (world)).addFreshEntity(entityToSpawn);
+								_level.addFreshEntity(entityToSpawn);
 							}
 						}
 					}
@@ -217,34 +217,34 @@ public class BoulderOpalOreBlockDestroyedByPlayerProcedure {
 				if ((entity instanceof LivingEntity _livEnt
 						? _livEnt.getMainHandItem()
 						: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SILK_TOUCH)) == 1) {
-					if (world instanceof ServerLevel) {
-						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) (world), (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModBlocks.BOULDER_OPAL_ORE.get())));
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModBlocks.BOULDER_OPAL_ORE.get())));
 						entityToSpawn.setPickUpDelay(1);
-						((ServerLevel) (world)).addFreshEntity(entityToSpawn);
+						_level.addFreshEntity(entityToSpawn);
 					}
 				} else {
 					// Without Silk Touch, the pix-tagged tool drops embedded fragments. Base drop
 					// is 1 guaranteed, 50% for a second, 25% for a third.
-					if (world instanceof ServerLevel) {
-						((ServerLevel) (world)).addFreshEntity(new ExperienceOrb((ServerLevel) (world), x, y, z, (int) (7)));
+					if (world instanceof ServerLevel _level) {
+						_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 7));
 					}
-					if (world instanceof ServerLevel) {
-						ItemEntity entityToSpawn = new ItemEntity((ServerLevel) (world), (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT_EMBEDDED.get())));
+					if (world instanceof ServerLevel _level) {
+						ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT_EMBEDDED.get())));
 						entityToSpawn.setPickUpDelay(1);
-						((ServerLevel) (world)).addFreshEntity(entityToSpawn);
+						_level.addFreshEntity(entityToSpawn);
 					}
 					if (Math.random() <= 0.5) {
-						if (world instanceof ServerLevel) {
-							ItemEntity entityToSpawn = new ItemEntity((ServerLevel) (world), (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT_EMBEDDED.get())));
+						if (world instanceof ServerLevel _level) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT_EMBEDDED.get())));
 							entityToSpawn.setPickUpDelay(1);
-							((ServerLevel) (world)).addFreshEntity(entityToSpawn);
+							_level.addFreshEntity(entityToSpawn);
 						}
 					}
 					if (Math.random() <= 0.25) {
-						if (world instanceof ServerLevel) {
-							ItemEntity entityToSpawn = new ItemEntity((ServerLevel) (world), (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT_EMBEDDED.get())));
+						if (world instanceof ServerLevel _level) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT_EMBEDDED.get())));
 							entityToSpawn.setPickUpDelay(1);
-							((ServerLevel) (world)).addFreshEntity(entityToSpawn);
+							_level.addFreshEntity(entityToSpawn);
 						}
 					}
 				}
@@ -253,10 +253,10 @@ public class BoulderOpalOreBlockDestroyedByPlayerProcedure {
 						? _livEnt.getMainHandItem()
 						: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE)) == 1) {
 					if (Math.random() <= 0.3) {
-						if (world instanceof ServerLevel) {
-							ItemEntity entityToSpawn = new ItemEntity((ServerLevel) (world), (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT_EMBEDDED.get())));
+						if (world instanceof ServerLevel _level) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT_EMBEDDED.get())));
 							entityToSpawn.setPickUpDelay(1);
-							((ServerLevel) (world)).addFreshEntity(entityToSpawn);
+							_level.addFreshEntity(entityToSpawn);
 						}
 					}
 				}
@@ -265,18 +265,18 @@ public class BoulderOpalOreBlockDestroyedByPlayerProcedure {
 						: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE)) == 2) {
 					if (Math.random() <= 0.3) {
 						for (int index8 = 0; index8 < 2; index8++) {
-							if (world instanceof ServerLevel) {
-								ItemEntity entityToSpawn = new ItemEntity((ServerLevel) (world), (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT_EMBEDDED.get())));
+							if (world instanceof ServerLevel _level) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT_EMBEDDED.get())));
 								entityToSpawn.setPickUpDelay(1);
-								((ServerLevel) (world)).addFreshEntity(entityToSpawn);
+								_level.addFreshEntity(entityToSpawn);
 							}
 						}
 					}
 					if (Math.random() <= 0.5) {
-						if (world instanceof ServerLevel) {
-							ItemEntity entityToSpawn = new ItemEntity((ServerLevel) (world), (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT_EMBEDDED.get())));
+						if (world instanceof ServerLevel _level) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT_EMBEDDED.get())));
 							entityToSpawn.setPickUpDelay(1);
-							((ServerLevel) (world)).addFreshEntity(entityToSpawn);
+							_level.addFreshEntity(entityToSpawn);
 						}
 					}
 				}
@@ -286,27 +286,27 @@ public class BoulderOpalOreBlockDestroyedByPlayerProcedure {
 						: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE)) == 3) {
 					if (Math.random() <= 0.3) {
 						for (int index9 = 0; index9 < 3; index9++) {
-							if (world instanceof ServerLevel) {
-								ItemEntity entityToSpawn = new ItemEntity((ServerLevel) (world), (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT_EMBEDDED.get())));
+							if (world instanceof ServerLevel _level) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT_EMBEDDED.get())));
 								entityToSpawn.setPickUpDelay(1);
-								((ServerLevel) (world)).addFreshEntity(entityToSpawn);
+								_level.addFreshEntity(entityToSpawn);
 							}
 						}
 					}
 					if (Math.random() <= 0.5) {
 						for (int index10 = 0; index10 < 2; index10++) {
-							if (world instanceof ServerLevel) {
-								ItemEntity entityToSpawn = new ItemEntity((ServerLevel) (world), (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT_EMBEDDED.get())));
+							if (world instanceof ServerLevel _level) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT_EMBEDDED.get())));
 								entityToSpawn.setPickUpDelay(1);
-								((ServerLevel) (world)).addFreshEntity(entityToSpawn);
+								_level.addFreshEntity(entityToSpawn);
 							}
 						}
 					}
 					if (Math.random() <= 0.7) {
-						if (world instanceof ServerLevel) {
-							ItemEntity entityToSpawn = new ItemEntity((ServerLevel) (world), (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT_EMBEDDED.get())));
+						if (world instanceof ServerLevel _level) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT_EMBEDDED.get())));
 							entityToSpawn.setPickUpDelay(1);
-							((ServerLevel) (world)).addFreshEntity(entityToSpawn);
+							_level.addFreshEntity(entityToSpawn);
 						}
 					}
 				}
@@ -316,36 +316,36 @@ public class BoulderOpalOreBlockDestroyedByPlayerProcedure {
 						: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE)) == 4) {
 					if (Math.random() <= 0.3) {
 						for (int index11 = 0; index11 < 4; index11++) {
-							if (world instanceof ServerLevel) {
-								ItemEntity entityToSpawn = new ItemEntity((ServerLevel) (world), (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT_EMBEDDED.get())));
+							if (world instanceof ServerLevel _level) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT_EMBEDDED.get())));
 								entityToSpawn.setPickUpDelay(1);
-								((ServerLevel) (world)).addFreshEntity(entityToSpawn);
+								_level.addFreshEntity(entityToSpawn);
 							}
 						}
 					}
 					if (Math.random() <= 0.5) {
 						for (int index12 = 0; index12 < 3; index12++) {
-							if (world instanceof ServerLevel) {
-								ItemEntity entityToSpawn = new ItemEntity((ServerLevel) (world), (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT_EMBEDDED.get())));
+							if (world instanceof ServerLevel _level) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT_EMBEDDED.get())));
 								entityToSpawn.setPickUpDelay(1);
-								((ServerLevel) (world)).addFreshEntity(entityToSpawn);
+								_level.addFreshEntity(entityToSpawn);
 							}
 						}
 					}
 					if (Math.random() <= 0.7) {
 						for (int index13 = 0; index13 < 2; index13++) {
-							if (world instanceof ServerLevel) {
-								ItemEntity entityToSpawn = new ItemEntity((ServerLevel) (world), (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT_EMBEDDED.get())));
+							if (world instanceof ServerLevel _level) {
+								ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT_EMBEDDED.get())));
 								entityToSpawn.setPickUpDelay(1);
-								((ServerLevel) (world)).addFreshEntity(entityToSpawn);
+								_level.addFreshEntity(entityToSpawn);
 							}
 						}
 					}
 					if (Math.random() <= 0.9) {
-						if (world instanceof ServerLevel) {
-							ItemEntity entityToSpawn = new ItemEntity((ServerLevel) (world), (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT_EMBEDDED.get())));
+						if (world instanceof ServerLevel _level) {
+							ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 0.5), new ItemStack((AncientGemsReforgedModItems.BOULDER_OPAL_FRAGMENT_EMBEDDED.get())));
 							entityToSpawn.setPickUpDelay(1);
-							((ServerLevel) (world)).addFreshEntity(entityToSpawn);
+							_level.addFreshEntity(entityToSpawn);
 						}
 					}
 				}
@@ -354,8 +354,8 @@ public class BoulderOpalOreBlockDestroyedByPlayerProcedure {
 			// chance to spawn an END_SCUTTLER at the block.
 			if (world.getDifficulty() == Difficulty.NORMAL || world.getDifficulty() == Difficulty.HARD) {
 				if (Math.random() <= 0.05) {
-					if (world instanceof ServerLevel) {
-						Entity entityToSpawn = (AncientGemsReforgedModEntities.END_SCUTTLER.get()).spawn((ServerLevel) (world), BlockPos.containing(x + 0.5, y, z + 0.5), EntitySpawnReason.MOB_SUMMONED);
+					if (world instanceof ServerLevel _level) {
+						Entity entityToSpawn = (AncientGemsReforgedModEntities.END_SCUTTLER.get()).spawn(_level, BlockPos.containing(x + 0.5, y, z + 0.5), EntitySpawnReason.MOB_SUMMONED);
 						// spawn can return null if the spawn fails, so the rotation is set only on
 						// success. The yaw is random in the range [0, 360).
 						if (entityToSpawn != null) {

@@ -48,7 +48,7 @@ public class ChrysocollaGuardianEntityDiesProcedure {
          // fail and return null.
          Entity entityToSpawn = AncientGemsReforgedModEntities.SPECTRUM.get().spawn(_level0, BlockPos.containing(x + 0.5, y + 1, z + 0.5), EntitySpawnReason.MOB_SUMMONED);
          if (entityToSpawn != null) {
-            entityToSpawn.setYRot((float) (world.getRandom().nextFloat() * 360));
+            entityToSpawn.setYRot(world.getRandom().nextFloat() * 360);
          }
       }
 

@@ -16,13 +16,13 @@ public class CitrineBoneBreakerLivingEntityIsHitWithToolProcedure {
 		if (Math.random() <= 0.4) {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, (int) 100, (int) 0));
+					_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 100, 0));
 			}
 		}
 		if (Math.random() <= 0.2) {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.MINING_FATIGUE, (int) 100, (int) 0));
+					_entity.addEffect(new MobEffectInstance(MobEffects.MINING_FATIGUE, 100, 0));
 			}
 		}
 	}

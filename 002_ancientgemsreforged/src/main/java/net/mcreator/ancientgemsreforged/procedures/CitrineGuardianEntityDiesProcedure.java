@@ -45,10 +45,10 @@ public class CitrineGuardianEntityDiesProcedure {
 		// 1 to 10 citrine: 1 + 4 + 3 + 2 when every roll succeeds.
 		if (Math.random() <= 0.125) {
 			{
-				for (int index0 = 0; index0 < (int) (4); index0++) {
+				for (int index0 = 0; index0 < 4; index0++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(AncientGemsReforgedModItems.CITRINE.get()));
-						entityToSpawn.setPickUpDelay((int) 1);
+						entityToSpawn.setPickUpDelay(1);
 						_level.addFreshEntity(entityToSpawn);
 					}
 				}
@@ -56,10 +56,10 @@ public class CitrineGuardianEntityDiesProcedure {
 		}
 		if (Math.random() <= 0.25) {
 			{
-				for (int index1 = 0; index1 < (int) (3); index1++) {
+				for (int index1 = 0; index1 < 3; index1++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(AncientGemsReforgedModItems.CITRINE.get()));
-						entityToSpawn.setPickUpDelay((int) 1);
+						entityToSpawn.setPickUpDelay(1);
 						_level.addFreshEntity(entityToSpawn);
 					}
 				}
@@ -67,10 +67,10 @@ public class CitrineGuardianEntityDiesProcedure {
 		}
 		if (Math.random() <= 0.5) {
 			{
-				for (int index2 = 0; index2 < (int) (2); index2++) {
+				for (int index2 = 0; index2 < 2; index2++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(AncientGemsReforgedModItems.CITRINE.get()));
-						entityToSpawn.setPickUpDelay((int) 1);
+						entityToSpawn.setPickUpDelay(1);
 						_level.addFreshEntity(entityToSpawn);
 					}
 				}
@@ -79,7 +79,7 @@ public class CitrineGuardianEntityDiesProcedure {
 		// One citrine always drops, whatever the rolls above gave.
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(AncientGemsReforgedModItems.CITRINE.get()));
-			entityToSpawn.setPickUpDelay((int) 1);
+			entityToSpawn.setPickUpDelay(1);
 			_level.addFreshEntity(entityToSpawn);
 		}
 	}

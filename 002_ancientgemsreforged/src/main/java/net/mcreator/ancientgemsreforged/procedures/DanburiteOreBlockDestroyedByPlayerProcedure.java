@@ -30,7 +30,7 @@ public class DanburiteOreBlockDestroyedByPlayerProcedure {
 			return;
 		// Creative-mode players get nothing at all: no items, no experience and no chance of the
 		// mob spawn below. A non-Player entity is never treated as creative.
-		if (entity instanceof Player ? ((Player) entity).getAbilities().instabuild : false) {
+		if (entity instanceof Player _plr ? _plr.getAbilities().instabuild : false) {
 		} else {
 			// Hammers drop loose fragments; pickaxes drop fragments still embedded in rock
 			if (!((entity instanceof LivingEntity _livingEntity0 ? _livingEntity0.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(Identifier.parse("forge:pix6")))
@@ -59,7 +59,7 @@ public class DanburiteOreBlockDestroyedByPlayerProcedure {
 							// 1.
 							_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 7));
 						}
-						{ int _index = 0; while (_index < (int) (2)) {
+						{ int _index = 0; while (_index < 2) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity _entToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(AncientGemsReforgedModItems.DANBURITE_FRAGMENT.get()));
 								_entToSpawn.setPickUpDelay(1);
@@ -84,7 +84,7 @@ public class DanburiteOreBlockDestroyedByPlayerProcedure {
 						}
 					}
 					if ((entity instanceof LivingEntity _livingEntity11 ? _livingEntity11.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE)) == 1 && Math.random() <= 0.4) {
-						{ int _index = 0; while (_index < (int) (2)) {
+						{ int _index = 0; while (_index < 2) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity _entToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(AncientGemsReforgedModItems.DANBURITE_FRAGMENT.get()));
 								_entToSpawn.setPickUpDelay(1);
@@ -96,7 +96,7 @@ public class DanburiteOreBlockDestroyedByPlayerProcedure {
 					// That is 0 to 5 extra, about +2.4 on average.
 					if ((entity instanceof LivingEntity _livingEntity12 ? _livingEntity12.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE)) == 2) {
 						if (Math.random() <= 0.4) {
-							{ int _index = 0; while (_index < (int) (3)) {
+							{ int _index = 0; while (_index < 3) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity _entToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(AncientGemsReforgedModItems.DANBURITE_FRAGMENT.get()));
 									_entToSpawn.setPickUpDelay(1);
@@ -105,7 +105,7 @@ public class DanburiteOreBlockDestroyedByPlayerProcedure {
 							_index++;}}
 						}
 						if (Math.random() <= 0.6) {
-							{ int _index = 0; while (_index < (int) (2)) {
+							{ int _index = 0; while (_index < 2) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity _entToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(AncientGemsReforgedModItems.DANBURITE_FRAGMENT.get()));
 									_entToSpawn.setPickUpDelay(1);
@@ -125,7 +125,7 @@ public class DanburiteOreBlockDestroyedByPlayerProcedure {
 							}
 						}
 						if (Math.random() <= 0.6) {
-							{ int _index = 0; while (_index < (int) (3)) {
+							{ int _index = 0; while (_index < 3) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity _entToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(AncientGemsReforgedModItems.DANBURITE_FRAGMENT.get()));
 									_entToSpawn.setPickUpDelay(1);
@@ -134,7 +134,7 @@ public class DanburiteOreBlockDestroyedByPlayerProcedure {
 							_index++;}}
 						}
 						if (Math.random() <= 0.8) {
-							{ int _index = 0; while (_index < (int) (2)) {
+							{ int _index = 0; while (_index < 2) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity _entToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(AncientGemsReforgedModItems.DANBURITE_FRAGMENT.get()));
 									_entToSpawn.setPickUpDelay(1);
@@ -169,7 +169,7 @@ public class DanburiteOreBlockDestroyedByPlayerProcedure {
 							}
 						}
 						if (Math.random() <= 0.8) {
-							{ int _index = 0; while (_index < (int) (3)) {
+							{ int _index = 0; while (_index < 3) {
 								if (world instanceof ServerLevel _level) {
 									ItemEntity _entToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(AncientGemsReforgedModItems.DANBURITE_FRAGMENT.get()));
 									_entToSpawn.setPickUpDelay(1);
@@ -177,7 +177,7 @@ public class DanburiteOreBlockDestroyedByPlayerProcedure {
 								}
 							_index++;}}
 						}
-						{ int _index = 0; while (_index < (int) (2)) {
+						{ int _index = 0; while (_index < 2) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity _entToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(AncientGemsReforgedModItems.DANBURITE_FRAGMENT.get()));
 								_entToSpawn.setPickUpDelay(1);
@@ -231,7 +231,7 @@ public class DanburiteOreBlockDestroyedByPlayerProcedure {
 				// Fortune II rolls 30% for 2 and 50% for 1, about +1.1 on average.
 				if ((entity instanceof LivingEntity _livingEntity17 ? _livingEntity17.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE)) == 2) {
 					if (Math.random() <= 0.3) {
-						{ int _index = 0; while (_index < (int) (2)) {
+						{ int _index = 0; while (_index < 2) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity _entToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(AncientGemsReforgedModItems.DANBURITE_FRAGMENT_EMBEDDED.get()));
 								_entToSpawn.setPickUpDelay(1);
@@ -250,7 +250,7 @@ public class DanburiteOreBlockDestroyedByPlayerProcedure {
 				// Fortune III rolls 30% for 3, 50% for 2 and 70% for 1, about +2.6 on average.
 				if ((entity instanceof LivingEntity _livingEntity18 ? _livingEntity18.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE)) == 3) {
 					if (Math.random() <= 0.3) {
-						{ int _index = 0; while (_index < (int) (3)) {
+						{ int _index = 0; while (_index < 3) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity _entToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(AncientGemsReforgedModItems.DANBURITE_FRAGMENT_EMBEDDED.get()));
 								_entToSpawn.setPickUpDelay(1);
@@ -259,7 +259,7 @@ public class DanburiteOreBlockDestroyedByPlayerProcedure {
 						_index++;}}
 					}
 					if (Math.random() <= 0.5) {
-						{ int _index = 0; while (_index < (int) (2)) {
+						{ int _index = 0; while (_index < 2) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity _entToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(AncientGemsReforgedModItems.DANBURITE_FRAGMENT_EMBEDDED.get()));
 								_entToSpawn.setPickUpDelay(1);
@@ -279,7 +279,7 @@ public class DanburiteOreBlockDestroyedByPlayerProcedure {
 				// average. There is no guaranteed part.
 				if ((entity instanceof LivingEntity _livingEntity19 ? _livingEntity19.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FORTUNE)) == 4) {
 					if (Math.random() <= 0.3) {
-						{ int _index = 0; while (_index < (int) (4)) {
+						{ int _index = 0; while (_index < 4) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity _entToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(AncientGemsReforgedModItems.DANBURITE_FRAGMENT_EMBEDDED.get()));
 								_entToSpawn.setPickUpDelay(1);
@@ -288,7 +288,7 @@ public class DanburiteOreBlockDestroyedByPlayerProcedure {
 						_index++;}}
 					}
 					if (Math.random() <= 0.5) {
-						{ int _index = 0; while (_index < (int) (3)) {
+						{ int _index = 0; while (_index < 3) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity _entToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(AncientGemsReforgedModItems.DANBURITE_FRAGMENT_EMBEDDED.get()));
 								_entToSpawn.setPickUpDelay(1);
@@ -297,7 +297,7 @@ public class DanburiteOreBlockDestroyedByPlayerProcedure {
 						_index++;}}
 					}
 					if (Math.random() <= 0.7) {
-						{ int _index = 0; while (_index < (int) (2)) {
+						{ int _index = 0; while (_index < 2) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity _entToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 0.5, new ItemStack(AncientGemsReforgedModItems.DANBURITE_FRAGMENT_EMBEDDED.get()));
 								_entToSpawn.setPickUpDelay(1);

@@ -39,7 +39,7 @@ public class LarimarGuardianEntityDiesProcedure {
 		// The three bonus rolls are independent, so they can stack: up to 4 + 3 + 2 extra larimar,
 		// plus one guaranteed drop, for at most 10 items.
 		if (Math.random() <= 0.125) {
-			for (int index0 = 0; index0 < (int) 4; index0++) {
+			for (int index0 = 0; index0 < 4; index0++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(AncientGemsReforgedModItems.LARIMAR.get()));
 					entityToSpawn.setPickUpDelay(1);
@@ -48,7 +48,7 @@ public class LarimarGuardianEntityDiesProcedure {
 			}
 		}
 		if (Math.random() <= 0.25) {
-			for (int index1 = 0; index1 < (int) 3; index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(AncientGemsReforgedModItems.LARIMAR.get()));
 					entityToSpawn.setPickUpDelay(1);
@@ -57,7 +57,7 @@ public class LarimarGuardianEntityDiesProcedure {
 			}
 		}
 		if (Math.random() <= 0.5) {
-			for (int index2 = 0; index2 < (int) 2; index2++) {
+			for (int index2 = 0; index2 < 2; index2++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(AncientGemsReforgedModItems.LARIMAR.get()));
 					entityToSpawn.setPickUpDelay(1);

@@ -7,10 +7,8 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -32,7 +30,7 @@ public class OpalGuardianEntityDiesProcedure {
 		// returns null and is skipped.
 		if (Math.random() <= 0.25) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType<?>) AncientGemsReforgedModEntities.SPECTRUM.get()).spawn(_level, BlockPos.containing(x + 0.5, y + 1, z + 0.5), EntitySpawnReason.MOB_SUMMONED);
+				Entity entityToSpawn = AncientGemsReforgedModEntities.SPECTRUM.get().spawn(_level, BlockPos.containing(x + 0.5, y + 1, z + 0.5), EntitySpawnReason.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 				}
@@ -43,7 +41,7 @@ public class OpalGuardianEntityDiesProcedure {
 		if (Math.random() <= 0.125) {
 			for (int index0 = 0; index0 < 4; index0++) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack((ItemLike) AncientGemsReforgedModItems.OPAL.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(AncientGemsReforgedModItems.OPAL.get()));
 					entityToSpawn.setPickUpDelay(1);
 					_level.addFreshEntity(entityToSpawn);
 				}
@@ -52,7 +50,7 @@ public class OpalGuardianEntityDiesProcedure {
 		if (Math.random() <= 0.25) {
 			for (int index1 = 0; index1 < 3; index1++) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack((ItemLike) AncientGemsReforgedModItems.OPAL.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(AncientGemsReforgedModItems.OPAL.get()));
 					entityToSpawn.setPickUpDelay(1);
 					_level.addFreshEntity(entityToSpawn);
 				}
@@ -61,7 +59,7 @@ public class OpalGuardianEntityDiesProcedure {
 		if (Math.random() <= 0.5) {
 			for (int index2 = 0; index2 < 2; index2++) {
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack((ItemLike) AncientGemsReforgedModItems.OPAL.get()));
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(AncientGemsReforgedModItems.OPAL.get()));
 					entityToSpawn.setPickUpDelay(1);
 					_level.addFreshEntity(entityToSpawn);
 				}
@@ -69,7 +67,7 @@ public class OpalGuardianEntityDiesProcedure {
 		}
 		// This single opal always drops on a server level, so every death yields at least one.
 		if (world instanceof ServerLevel _level) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack((ItemLike) AncientGemsReforgedModItems.OPAL.get()));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(AncientGemsReforgedModItems.OPAL.get()));
 			entityToSpawn.setPickUpDelay(1);
 			_level.addFreshEntity(entityToSpawn);
 		}

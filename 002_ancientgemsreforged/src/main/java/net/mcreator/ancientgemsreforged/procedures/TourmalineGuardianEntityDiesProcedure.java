@@ -40,7 +40,7 @@ public class TourmalineGuardianEntityDiesProcedure {
 		// end. Totals range from 1 to 10 (1 + 4 + 3 + 2); the expected count is 1 + 0.5 + 0.75 + 1
 		// = 3.25.
 		if (Math.random() <= 0.125) {
-			for (int index0 = 0; index0 < (int) (4); index0++) {
+			for (int index0 = 0; index0 < 4; index0++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(AncientGemsReforgedModItems.TOURMALINE.get()));
 					entityToSpawn.setPickUpDelay(1);
@@ -49,7 +49,7 @@ public class TourmalineGuardianEntityDiesProcedure {
 			}
 		}
 		if (Math.random() <= 0.25) {
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(AncientGemsReforgedModItems.TOURMALINE.get()));
 					entityToSpawn.setPickUpDelay(1);
@@ -58,7 +58,7 @@ public class TourmalineGuardianEntityDiesProcedure {
 			}
 		}
 		if (Math.random() <= 0.5) {
-			for (int index2 = 0; index2 < (int) (2); index2++) {
+			for (int index2 = 0; index2 < 2; index2++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(AncientGemsReforgedModItems.TOURMALINE.get()));
 					entityToSpawn.setPickUpDelay(1);

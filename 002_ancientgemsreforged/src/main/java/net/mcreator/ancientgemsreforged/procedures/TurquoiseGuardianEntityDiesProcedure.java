@@ -38,7 +38,7 @@ public class TurquoiseGuardianEntityDiesProcedure {
 		// guaranteed single gem. That gives 1 to 10 turquoise in total, with an expected count of
 		// 3.25.
 		if (Math.random() <= 0.125) {
-			for (int index0 = 0; index0 < (int) (4); index0++) {
+			for (int index0 = 0; index0 < 4; index0++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(AncientGemsReforgedModItems.TURQUOISE.get()));
 					entityToSpawn.setPickUpDelay(1);
@@ -47,7 +47,7 @@ public class TurquoiseGuardianEntityDiesProcedure {
 			}
 		}
 		if (Math.random() <= 0.25) {
-			for (int index1 = 0; index1 < (int) (3); index1++) {
+			for (int index1 = 0; index1 < 3; index1++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(AncientGemsReforgedModItems.TURQUOISE.get()));
 					entityToSpawn.setPickUpDelay(1);
@@ -56,7 +56,7 @@ public class TurquoiseGuardianEntityDiesProcedure {
 			}
 		}
 		if (Math.random() <= 0.5) {
-			for (int index2 = 0; index2 < (int) (2); index2++) {
+			for (int index2 = 0; index2 < 2; index2++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y + 1, z, new ItemStack(AncientGemsReforgedModItems.TURQUOISE.get()));
 					entityToSpawn.setPickUpDelay(1);

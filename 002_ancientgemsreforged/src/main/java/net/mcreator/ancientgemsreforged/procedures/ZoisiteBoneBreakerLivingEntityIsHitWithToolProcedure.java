@@ -15,11 +15,11 @@ public class ZoisiteBoneBreakerLivingEntityIsHitWithToolProcedure {
 			// Both effects last 100 ticks at amplifier 0, the lowest level. They are applied only
 			// on the server side.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, (int) 100, (int) 0));
+				_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 100, 0));
 		}
 		if (Math.random() <= 0.2) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.MINING_FATIGUE, (int) 100, (int) 0));
+				_entity.addEffect(new MobEffectInstance(MobEffects.MINING_FATIGUE, 100, 0));
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.ancientgemsreforged.client.renderer.item;
 import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -30,7 +29,7 @@ public class BoulderOpalAArmor {
 			public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) AncientGemsReforgedModItems.BOULDER_OPAL_A_HELMET.get());
+		}, AncientGemsReforgedModItems.BOULDER_OPAL_A_HELMET.get());
 
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/boulder_opal__layer_1.png");
@@ -39,7 +38,7 @@ public class BoulderOpalAArmor {
 			public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) AncientGemsReforgedModItems.BOULDER_OPAL_A_CHESTPLATE.get());
+		}, AncientGemsReforgedModItems.BOULDER_OPAL_A_CHESTPLATE.get());
 
 		// Only the leggings use layer_2. Helmet, chestplate and boots share layer_1, following the
 		// vanilla split of armor textures.
@@ -50,7 +49,7 @@ public class BoulderOpalAArmor {
 			public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) AncientGemsReforgedModItems.BOULDER_OPAL_A_LEGGINGS.get());
+		}, AncientGemsReforgedModItems.BOULDER_OPAL_A_LEGGINGS.get());
 
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/boulder_opal__layer_1.png");
@@ -59,6 +58,6 @@ public class BoulderOpalAArmor {
 			public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) AncientGemsReforgedModItems.BOULDER_OPAL_A_BOOTS.get());
+		}, AncientGemsReforgedModItems.BOULDER_OPAL_A_BOOTS.get());
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.ancientgemsreforged.client.renderer.item;
 import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -31,7 +30,7 @@ public class CarnelianAArmor {
 			public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) AncientGemsReforgedModItems.CARNELIAN_A_HELMET.get());
+		}, AncientGemsReforgedModItems.CARNELIAN_A_HELMET.get());
 
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/carnelian__layer_1.png");
@@ -40,7 +39,7 @@ public class CarnelianAArmor {
 			public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) AncientGemsReforgedModItems.CARNELIAN_A_CHESTPLATE.get());
+		}, AncientGemsReforgedModItems.CARNELIAN_A_CHESTPLATE.get());
 
 		// Only the leggings use layer_2. The other three pieces share layer_1, matching the
 		// vanilla armor texture layout.
@@ -51,7 +50,7 @@ public class CarnelianAArmor {
 			public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) AncientGemsReforgedModItems.CARNELIAN_A_LEGGINGS.get());
+		}, AncientGemsReforgedModItems.CARNELIAN_A_LEGGINGS.get());
 
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/carnelian__layer_1.png");
@@ -60,6 +59,6 @@ public class CarnelianAArmor {
 			public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) AncientGemsReforgedModItems.CARNELIAN_A_BOOTS.get());
+		}, AncientGemsReforgedModItems.CARNELIAN_A_BOOTS.get());
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.ancientgemsreforged.client.renderer.item;
 import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -31,14 +30,14 @@ public class CursedOpalAArmor {
             public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
                 return this.armorTexture;
             }
-        }, (Item) AncientGemsReforgedModItems.CURSED_OPAL_A_HELMET.get());
+        }, AncientGemsReforgedModItems.CURSED_OPAL_A_HELMET.get());
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/cursedopal__layer_1.png");
 
             public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
                 return this.armorTexture;
             }
-        }, (Item) AncientGemsReforgedModItems.CURSED_OPAL_A_CHESTPLATE.get());
+        }, AncientGemsReforgedModItems.CURSED_OPAL_A_CHESTPLATE.get());
         // Leggings alone use the second layer texture; pointing them at layer one would draw
         // leggings with the wrong texture layout.
         event.registerItem(new IClientItemExtensions() {
@@ -47,7 +46,7 @@ public class CursedOpalAArmor {
             public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
                 return this.armorTexture;
             }
-        }, (Item) AncientGemsReforgedModItems.CURSED_OPAL_A_LEGGINGS.get());
+        }, AncientGemsReforgedModItems.CURSED_OPAL_A_LEGGINGS.get());
         // Boots share layer one with the helmet and chestplate, not layer two with the leggings.
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/cursedopal__layer_1.png");
@@ -55,6 +54,6 @@ public class CursedOpalAArmor {
             public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
                 return this.armorTexture;
             }
-        }, (Item) AncientGemsReforgedModItems.CURSED_OPAL_A_BOOTS.get());
+        }, AncientGemsReforgedModItems.CURSED_OPAL_A_BOOTS.get());
     }
 }

@@ -3,7 +3,6 @@ package net.mcreator.ancientgemsreforged.client.renderer.item;
 import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -30,14 +29,14 @@ public class DanburiteAArmor {
             public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
                 return this.armorTexture;
             }
-        }, (Item) AncientGemsReforgedModItems.DANBURITE_A_HELMET.get());
+        }, AncientGemsReforgedModItems.DANBURITE_A_HELMET.get());
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/danburite__layer_1.png");
 
             public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
                 return this.armorTexture;
             }
-        }, (Item) AncientGemsReforgedModItems.DANBURITE_A_CHESTPLATE.get());
+        }, AncientGemsReforgedModItems.DANBURITE_A_CHESTPLATE.get());
         // Only the leggings take the second layer texture, which holds the leg pieces.
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/danburite__layer_2.png");
@@ -45,7 +44,7 @@ public class DanburiteAArmor {
             public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
                 return this.armorTexture;
             }
-        }, (Item) AncientGemsReforgedModItems.DANBURITE_A_LEGGINGS.get());
+        }, AncientGemsReforgedModItems.DANBURITE_A_LEGGINGS.get());
         // Boots go back to layer one, matching the helmet and chestplate.
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/danburite__layer_1.png");
@@ -53,6 +52,6 @@ public class DanburiteAArmor {
             public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
                 return this.armorTexture;
             }
-        }, (Item) AncientGemsReforgedModItems.DANBURITE_A_BOOTS.get());
+        }, AncientGemsReforgedModItems.DANBURITE_A_BOOTS.get());
     }
 }

@@ -3,7 +3,6 @@ package net.mcreator.ancientgemsreforged.client.renderer.item;
 import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -29,14 +28,14 @@ public class GhostlyHexagoniteAArmor {
             public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
                 return this.armorTexture;
             }
-        }, (Item) AncientGemsReforgedModItems.GHOSTLY_HEXAGONITE_A_HELMET.get());
+        }, AncientGemsReforgedModItems.GHOSTLY_HEXAGONITE_A_HELMET.get());
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/ghostlyhexagonite__layer_1.png");
 
             public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
                 return this.armorTexture;
             }
-        }, (Item) AncientGemsReforgedModItems.GHOSTLY_HEXAGONITE_A_CHESTPLATE.get());
+        }, AncientGemsReforgedModItems.GHOSTLY_HEXAGONITE_A_CHESTPLATE.get());
         // The second layer texture is assigned only to the leggings.
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/ghostlyhexagonite__layer_2.png");
@@ -44,7 +43,7 @@ public class GhostlyHexagoniteAArmor {
             public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
                 return this.armorTexture;
             }
-        }, (Item) AncientGemsReforgedModItems.GHOSTLY_HEXAGONITE_A_LEGGINGS.get());
+        }, AncientGemsReforgedModItems.GHOSTLY_HEXAGONITE_A_LEGGINGS.get());
         // Boots return to layer one, the same as the helmet and chestplate.
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/ghostlyhexagonite__layer_1.png");
@@ -52,6 +51,6 @@ public class GhostlyHexagoniteAArmor {
             public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
                 return this.armorTexture;
             }
-        }, (Item) AncientGemsReforgedModItems.GHOSTLY_HEXAGONITE_A_BOOTS.get());
+        }, AncientGemsReforgedModItems.GHOSTLY_HEXAGONITE_A_BOOTS.get());
     }
 }

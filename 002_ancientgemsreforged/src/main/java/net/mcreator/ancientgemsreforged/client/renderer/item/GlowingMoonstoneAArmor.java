@@ -3,7 +3,6 @@ package net.mcreator.ancientgemsreforged.client.renderer.item;
 import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -29,14 +28,14 @@ public class GlowingMoonstoneAArmor {
             public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
                 return this.armorTexture;
             }
-        }, (Item) AncientGemsReforgedModItems.GLOWING_MOONSTONE_A_HELMET.get());
+        }, AncientGemsReforgedModItems.GLOWING_MOONSTONE_A_HELMET.get());
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/glowingmoonstone__layer_1.png");
 
             public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
                 return this.armorTexture;
             }
-        }, (Item) AncientGemsReforgedModItems.GLOWING_MOONSTONE_A_CHESTPLATE.get());
+        }, AncientGemsReforgedModItems.GLOWING_MOONSTONE_A_CHESTPLATE.get());
         // Leggings are the single piece that uses the second layer texture.
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/glowingmoonstone__layer_2.png");
@@ -44,7 +43,7 @@ public class GlowingMoonstoneAArmor {
             public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
                 return this.armorTexture;
             }
-        }, (Item) AncientGemsReforgedModItems.GLOWING_MOONSTONE_A_LEGGINGS.get());
+        }, AncientGemsReforgedModItems.GLOWING_MOONSTONE_A_LEGGINGS.get());
         // Boots use layer one, not layer two like the leggings.
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/glowingmoonstone__layer_1.png");
@@ -52,6 +51,6 @@ public class GlowingMoonstoneAArmor {
             public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
                 return this.armorTexture;
             }
-        }, (Item) AncientGemsReforgedModItems.GLOWING_MOONSTONE_A_BOOTS.get());
+        }, AncientGemsReforgedModItems.GLOWING_MOONSTONE_A_BOOTS.get());
     }
 }

@@ -3,7 +3,6 @@ package net.mcreator.ancientgemsreforged.client.renderer.item;
 import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -28,7 +27,7 @@ public class SerpentineAArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
-		}, (Item) AncientGemsReforgedModItems.SERPENTINE_A_HELMET.get());
+		}, AncientGemsReforgedModItems.SERPENTINE_A_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/serpentine__layer_1.png");
 
@@ -36,7 +35,7 @@ public class SerpentineAArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
-		}, (Item) AncientGemsReforgedModItems.SERPENTINE_A_CHESTPLATE.get());
+		}, AncientGemsReforgedModItems.SERPENTINE_A_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			// Only the leggings use the layer_2 sheet; helmet, chestplate and boots share layer_1.
 			private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/serpentine__layer_2.png");
@@ -45,7 +44,7 @@ public class SerpentineAArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
-		}, (Item) AncientGemsReforgedModItems.SERPENTINE_A_LEGGINGS.get());
+		}, AncientGemsReforgedModItems.SERPENTINE_A_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/serpentine__layer_1.png");
 
@@ -53,6 +52,6 @@ public class SerpentineAArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
-		}, (Item) AncientGemsReforgedModItems.SERPENTINE_A_BOOTS.get());
+		}, AncientGemsReforgedModItems.SERPENTINE_A_BOOTS.get());
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.ancientgemsreforged.client.renderer.item;
 import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -27,7 +26,7 @@ public class ShiningSunstoneAArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
-		}, (Item) AncientGemsReforgedModItems.SHINING_SUNSTONE_A_HELMET.get());
+		}, AncientGemsReforgedModItems.SHINING_SUNSTONE_A_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/shiningsunstone__layer_1.png");
 
@@ -35,7 +34,7 @@ public class ShiningSunstoneAArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
-		}, (Item) AncientGemsReforgedModItems.SHINING_SUNSTONE_A_CHESTPLATE.get());
+		}, AncientGemsReforgedModItems.SHINING_SUNSTONE_A_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			// Leggings draw from layer_2; the other three Shining Sunstone pieces use layer_1.
 			private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/shiningsunstone__layer_2.png");
@@ -44,7 +43,7 @@ public class ShiningSunstoneAArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
-		}, (Item) AncientGemsReforgedModItems.SHINING_SUNSTONE_A_LEGGINGS.get());
+		}, AncientGemsReforgedModItems.SHINING_SUNSTONE_A_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/shiningsunstone__layer_1.png");
 
@@ -52,6 +51,6 @@ public class ShiningSunstoneAArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
-		}, (Item) AncientGemsReforgedModItems.SHINING_SUNSTONE_A_BOOTS.get());
+		}, AncientGemsReforgedModItems.SHINING_SUNSTONE_A_BOOTS.get());
 	}
 }

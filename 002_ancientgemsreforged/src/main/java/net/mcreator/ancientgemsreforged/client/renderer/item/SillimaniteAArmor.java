@@ -3,7 +3,6 @@ package net.mcreator.ancientgemsreforged.client.renderer.item;
 import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -27,7 +26,7 @@ public class SillimaniteAArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
-		}, (Item) AncientGemsReforgedModItems.SILLIMANITE_A_HELMET.get());
+		}, AncientGemsReforgedModItems.SILLIMANITE_A_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/sillimanite__layer_1.png");
 
@@ -35,7 +34,7 @@ public class SillimaniteAArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
-		}, (Item) AncientGemsReforgedModItems.SILLIMANITE_A_CHESTPLATE.get());
+		}, AncientGemsReforgedModItems.SILLIMANITE_A_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			// Only this piece points at layer_2; helmet, chestplate and boots all use layer_1.
 			private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/sillimanite__layer_2.png");
@@ -44,7 +43,7 @@ public class SillimaniteAArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
-		}, (Item) AncientGemsReforgedModItems.SILLIMANITE_A_LEGGINGS.get());
+		}, AncientGemsReforgedModItems.SILLIMANITE_A_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/sillimanite__layer_1.png");
 
@@ -52,6 +51,6 @@ public class SillimaniteAArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
-		}, (Item) AncientGemsReforgedModItems.SILLIMANITE_A_BOOTS.get());
+		}, AncientGemsReforgedModItems.SILLIMANITE_A_BOOTS.get());
 	}
 }

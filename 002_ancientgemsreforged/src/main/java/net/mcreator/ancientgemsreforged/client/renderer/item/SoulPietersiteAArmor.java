@@ -3,7 +3,6 @@ package net.mcreator.ancientgemsreforged.client.renderer.item;
 import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -27,7 +26,7 @@ public class SoulPietersiteAArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
-		}, (Item) AncientGemsReforgedModItems.SOUL_PIETERSITE_A_HELMET.get());
+		}, AncientGemsReforgedModItems.SOUL_PIETERSITE_A_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/soulpietersite__layer_1.png");
 
@@ -35,7 +34,7 @@ public class SoulPietersiteAArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
-		}, (Item) AncientGemsReforgedModItems.SOUL_PIETERSITE_A_CHESTPLATE.get());
+		}, AncientGemsReforgedModItems.SOUL_PIETERSITE_A_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			// Soul Pietersite leggings use layer_2, while helmet, chestplate and boots use
 			// layer_1.
@@ -45,7 +44,7 @@ public class SoulPietersiteAArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
-		}, (Item) AncientGemsReforgedModItems.SOUL_PIETERSITE_A_LEGGINGS.get());
+		}, AncientGemsReforgedModItems.SOUL_PIETERSITE_A_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("ancient_gems_reforged:textures/models/armor/soulpietersite__layer_1.png");
 
@@ -53,6 +52,6 @@ public class SoulPietersiteAArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
 				return armorTexture;
 			}
-		}, (Item) AncientGemsReforgedModItems.SOUL_PIETERSITE_A_BOOTS.get());
+		}, AncientGemsReforgedModItems.SOUL_PIETERSITE_A_BOOTS.get());
 	}
 }

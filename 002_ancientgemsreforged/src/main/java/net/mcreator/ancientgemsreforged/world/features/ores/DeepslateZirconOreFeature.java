@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,7 +43,7 @@ public class DeepslateZirconOreFeature extends OreFeature {
 		// size of 5.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ancient_gems_reforged:deepslate_zircon_ore", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
-						((Block) AncientGemsReforgedModBlocks.DEEPSLATE_ZIRCON_ORE.get()).m_49966_())), 5));
+						AncientGemsReforgedModBlocks.DEEPSLATE_ZIRCON_ORE.get().m_49966_())), 5));
 		// One attempt per chunk, spread horizontally, between heights -64 and 0, and kept only
 		// where the biome filter passes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ancient_gems_reforged:deepslate_zircon_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1),

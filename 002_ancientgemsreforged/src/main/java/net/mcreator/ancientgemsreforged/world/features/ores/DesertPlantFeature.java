@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public class DesertPlantFeature extends OreFeature {
 		// A vein size of 25 lets one attempt replace many matching blocks at once.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ancient_gems_reforged:desert_plant", FEATURE,
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50128_.m_49966_()),
-						((Block) AncientGemsReforgedModBlocks.DESERT_PLANT.get()).m_49966_())), 25));
+						AncientGemsReforgedModBlocks.DESERT_PLANT.get().m_49966_())), 25));
 		// Thirty attempts per chunk between heights 64 and 128; with the large vein size this
 		// makes the plant far denser than the ores.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ancient_gems_reforged:desert_plant", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(30),

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class EndPlatinumOreFeature extends OreFeature {
 		FEATURE = new EndPlatinumOreFeature();
 		// Only blocks whose full state equals the default state of the matched block are replaced.
 		// The final 7 is the vein size passed to OreConfiguration.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ancient_gems_reforged:end_platinum_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), ((Block) AncientGemsReforgedModBlocks.END_PLATINUM_ORE.get()).m_49966_())), 7));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ancient_gems_reforged:end_platinum_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), AncientGemsReforgedModBlocks.END_PLATINUM_ORE.get().m_49966_())), 7));
 		// Two attempts per chunk, spread across the chunk square, at heights from 0 to 128, then
 		// kept or dropped by the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ancient_gems_reforged:end_platinum_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class EndSilverOreFeature extends OreFeature {
 		FEATURE = new EndSilverOreFeature();
 		// Same replace rule and target block as the platinum ore, but the vein size is 11 rather
 		// than 7, so each vein is larger.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ancient_gems_reforged:end_silver_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), ((Block) AncientGemsReforgedModBlocks.END_SILVER_ORE.get()).m_49966_())), 11));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ancient_gems_reforged:end_silver_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), AncientGemsReforgedModBlocks.END_SILVER_ORE.get().m_49966_())), 11));
 		// Two tries per chunk, spread across the chunk square, with heights drawn from 0 to 128
 		// and then checked against the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ancient_gems_reforged:end_silver_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class EnderPlantFeature extends OreFeature {
 		FEATURE = new EnderPlantFeature();
 		// Two targets, each matched on its exact default state, and both turn into ENDER_PLANT.
 		// The vein size is 5.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ancient_gems_reforged:ender_plant", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50443_.m_49966_()), ((Block) AncientGemsReforgedModBlocks.ENDER_PLANT.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50648_.m_49966_()), ((Block) AncientGemsReforgedModBlocks.ENDER_PLANT.get()).m_49966_())), 5));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ancient_gems_reforged:ender_plant", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50443_.m_49966_()), AncientGemsReforgedModBlocks.ENDER_PLANT.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50648_.m_49966_()), AncientGemsReforgedModBlocks.ENDER_PLANT.get().m_49966_())), 5));
 		// Thirty attempts per chunk at heights 0 to 128, which makes this far denser than the ores
 		// in this package.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ancient_gems_reforged:ender_plant", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(30), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -39,7 +38,7 @@ public class EnstatiteOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new EnstatiteOreFeature();
 		// Replaces only exact default states of the matched block. The 5 is the vein size.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ancient_gems_reforged:enstatite_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), ((Block) AncientGemsReforgedModBlocks.ENSTATITE_ORE.get()).m_49966_())), 5));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ancient_gems_reforged:enstatite_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), AncientGemsReforgedModBlocks.ENSTATITE_ORE.get().m_49966_())), 5));
 		// A count of 1 means a single attempt per chunk, at a height between 0 and 128, subject to
 		// the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ancient_gems_reforged:enstatite_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -40,7 +39,7 @@ public class FluoriteOreAFeature extends OreFeature {
 		FEATURE = new FluoriteOreAFeature();
 		// A vein size of 2 gives tiny deposits; only exact default states of the matched block are
 		// replaced.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ancient_gems_reforged:fluorite_ore_a", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) AncientGemsReforgedModBlocks.FLUORITE_ORE_A.get()).m_49966_())), 2));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ancient_gems_reforged:fluorite_ore_a", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), AncientGemsReforgedModBlocks.FLUORITE_ORE_A.get().m_49966_())), 2));
 		// One attempt per chunk with heights limited to 0 to 4, so this only appears in a thin
 		// layer near height zero.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ancient_gems_reforged:fluorite_ore_a", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(4)), BiomeFilter.m_191561_()));

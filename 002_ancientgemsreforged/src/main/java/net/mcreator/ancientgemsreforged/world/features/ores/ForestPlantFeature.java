@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -40,7 +39,7 @@ public class ForestPlantFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new ForestPlantFeature();
 		// Either of the two target states is swapped for FOREST_PLANT. The vein size is 10.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ancient_gems_reforged:forest_plant", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50001_.m_49966_()), ((Block) AncientGemsReforgedModBlocks.FOREST_PLANT.get()).m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50013_.m_49966_()), ((Block) AncientGemsReforgedModBlocks.FOREST_PLANT.get()).m_49966_())), 10));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ancient_gems_reforged:forest_plant", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50001_.m_49966_()), AncientGemsReforgedModBlocks.FOREST_PLANT.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50013_.m_49966_()), AncientGemsReforgedModBlocks.FOREST_PLANT.get().m_49966_())), 10));
 		// Thirty attempts per chunk, but only between heights 64 and 128, so no veins form below
 		// 64.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ancient_gems_reforged:forest_plant", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(30), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(64), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -38,7 +37,7 @@ public class GarnetOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new GarnetOreFeature();
 		// Matches the same block as the fluorite ore but makes veins of 3 instead of 2.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ancient_gems_reforged:garnet_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) AncientGemsReforgedModBlocks.GARNET_ORE.get()).m_49966_())), 3));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("ancient_gems_reforged:garnet_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), AncientGemsReforgedModBlocks.GARNET_ORE.get().m_49966_())), 3));
 		// A single attempt per chunk, with heights between 0 and 40, spread across the chunk
 		// square and checked by the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("ancient_gems_reforged:garnet_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(40)), BiomeFilter.m_191561_()));

@@ -49,7 +49,7 @@ public class MoonstoneOreAFeature extends OreFeature {
 		PLACED_FEATURE = PlacementUtils.m_206509_("ancient_gems_reforged:moonstone_ore_a",
 				CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -51,7 +51,7 @@ public class NetherSilverOreFeature extends OreFeature {
 		PLACED_FEATURE = PlacementUtils.m_206509_("ancient_gems_reforged:nether_silver_ore",
 				CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 0), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
