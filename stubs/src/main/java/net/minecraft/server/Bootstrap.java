@@ -20,7 +20,5 @@ public final class Bootstrap {
 		done = true;
 		// Reading one entry of each holder class runs its static registration.
 		Object[] entries = {Blocks.AIR, Items.AIR, EntityType.ITEM, ParticleTypes.WITCH, SoundEvents.CROP_BREAK, MobEffects.HEAL};
-		if (entries.length == 0)
-			throw new IllegalStateException();
 	}
 }

@@ -4,6 +4,7 @@ package net.neoforged.fml;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 
 public final class Launcher {
@@ -14,7 +15,7 @@ public final class Launcher {
 		ModLoader loader = ModLoader.load();
 		System.out.println("Loaded mods: " + loader.getMods().size());
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY) {
-			long fromMods = registry.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).count();
+			long fromMods = registry.keySet().stream().filter(id -> !id.getNamespace().equals(ResourceLocation.DEFAULT_NAMESPACE)).count();
 			if (fromMods > 0)
 				System.out.println("Registry " + registry.key().location() + ": " + fromMods + " entries from mods");
 		}

@@ -14,6 +14,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.ancientgemsreforged.AncientGemsReforgedMod;
 import net.mcreator.ancientgemsreforged.TestGame;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -40,7 +41,6 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 
 class ClientRegistrationTest {
-	private static final String MODID = "ancient_gems_reforged";
 
 	/** Every entity type of the mod gets a renderer from the host's client events; each builds and names a texture. */
 	@Test
@@ -51,13 +51,13 @@ class ClientRegistrationTest {
 		ClientLevel level = new ClientLevel(Level.OVERWORLD);
 		Map<String, ResourceLocation> textures = new HashMap<>();
 		for (ResourceLocation id : BuiltInRegistries.ENTITY_TYPE.keySet()) {
-			if (!id.getNamespace().equals(MODID))
+			if (!id.getNamespace().equals(AncientGemsReforgedMod.MODID))
 				continue;
 			EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.get(id);
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) renderers.get(type);
 			assertNotNull(renderer, id.toString());
 			ResourceLocation texture = renderer.getTextureLocation(type.create(level));
-			assertEquals(MODID, texture.getNamespace(), id.toString());
+			assertEquals(AncientGemsReforgedMod.MODID, texture.getNamespace(), id.toString());
 			assertTrue(texture.getPath().matches("textures/entities/[a-z0-9_]+\\.png"), texture.toString());
 			textures.put(id.getPath(), texture);
 		}
@@ -86,9 +86,9 @@ class ClientRegistrationTest {
 		EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(models, new ModelManager()));
 		Set<ModelLayerLocation> defined = LayerDefinitions.createRoots().keySet();
 		assertTrue(defined.containsAll(baked), baked.toString());
-		Set<ModelLayerLocation> modLayers = defined.stream().filter(location -> location.getModel().getNamespace().equals(MODID)).collect(Collectors.toSet());
+		Set<ModelLayerLocation> modLayers = defined.stream().filter(location -> location.getModel().getNamespace().equals(AncientGemsReforgedMod.MODID)).collect(Collectors.toSet());
 		assertEquals(4, modLayers.size());
-		assertEquals(modLayers, baked.stream().filter(location -> location.getModel().getNamespace().equals(MODID)).collect(Collectors.toSet()));
+		assertEquals(modLayers, baked.stream().filter(location -> location.getModel().getNamespace().equals(AncientGemsReforgedMod.MODID)).collect(Collectors.toSet()));
 	}
 
 	/** Every particle type of the mod has a provider, which makes the particle class named after the type. */
@@ -99,7 +99,7 @@ class ClientRegistrationTest {
 		engine.setLevel(new ClientLevel(Level.OVERWORLD));
 		int types = 0;
 		for (ResourceLocation id : BuiltInRegistries.PARTICLE_TYPE.keySet()) {
-			if (!id.getNamespace().equals(MODID))
+			if (!id.getNamespace().equals(AncientGemsReforgedMod.MODID))
 				continue;
 			Particle particle = engine.createParticle((SimpleParticleType) BuiltInRegistries.PARTICLE_TYPE.get(id), 0.5, 64, 0.5, 0, 0.1, 0);
 			assertNotNull(particle, id.toString());
@@ -119,14 +119,14 @@ class ClientRegistrationTest {
 		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet()) {
 			Item item = BuiltInRegistries.ITEM.get(id);
 			IClientItemExtensions extensions = IClientItemExtensions.of(item);
-			if (!id.getNamespace().equals(MODID) || extensions == IClientItemExtensions.DEFAULT)
+			if (!id.getNamespace().equals(AncientGemsReforgedMod.MODID) || extensions == IClientItemExtensions.DEFAULT)
 				continue;
 			Matcher matcher = piece.matcher(id.getPath());
 			assertTrue(matcher.matches(), id.toString());
 			boolean leggings = matcher.group(2).equals("leggings");
 			EquipmentClientInfo.LayerType type = leggings ? EquipmentClientInfo.LayerType.HUMANOID_LEGGINGS : EquipmentClientInfo.LayerType.HUMANOID;
 			Identifier texture = extensions.getArmorTexture(new ItemStack(item), type, new EquipmentClientInfo.Layer(fallback), fallback);
-			assertEquals(MODID, texture.getNamespace(), id.toString());
+			assertEquals(AncientGemsReforgedMod.MODID, texture.getNamespace(), id.toString());
 			// Some sets write the set's name without its underscores.
 			String expected = "textures/models/armor/" + matcher.group(1) + "__layer_" + (leggings ? 2 : 1) + ".png";
 			assertEquals(expected.replace("_", ""), texture.getPath().replace("_", ""), id.toString());

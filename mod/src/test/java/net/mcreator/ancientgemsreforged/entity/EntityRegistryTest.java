@@ -8,6 +8,7 @@ import java.lang.reflect.Field;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.ancientgemsreforged.AncientGemsReforgedMod;
 import net.mcreator.ancientgemsreforged.TestGame;
 import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModEntities;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -32,7 +33,7 @@ class EntityRegistryTest {
 			String path = holder.getId().getPath();
 			Field field = AncientGemsReforgedModEntities.class.getField(path.toUpperCase());
 			assertSame(holder, field.get(null), path);
-			EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.get(ResourceLocation.fromNamespaceAndPath("ancient_gems_reforged", path));
+			EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.get(ResourceLocation.fromNamespaceAndPath(AncientGemsReforgedMod.MODID, path));
 			assertSame(holder.get(), type, path);
 			assertTrue(DefaultAttributes.hasSupplier(type), path);
 
@@ -42,8 +43,7 @@ class EntityRegistryTest {
 				name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
 			assertEquals(name + "Entity", entity.getClass().getSimpleName());
 			assertSame(level, entity.level());
-			LivingEntity living = (LivingEntity) entity;
-			assertEquals(DefaultAttributes.getSupplier(type).getBaseValue(Attributes.MAX_HEALTH), living.getHealth(), 0.0, path);
+			assertEquals(DefaultAttributes.getSupplier(type).getBaseValue(Attributes.MAX_HEALTH), ((LivingEntity) entity).getHealth(), 0.0, path);
 		}
 	}
 }

@@ -9,6 +9,7 @@ import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.ancientgemsreforged.AncientGemsReforgedMod;
 import net.mcreator.ancientgemsreforged.TestGame;
 import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModEntities;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -31,7 +32,7 @@ class GuardianDeathTest {
 	private static final int DEATHS = 60;
 
 	private static LivingEntity spawn(ServerLevel level, String name) {
-		EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.get(ResourceLocation.fromNamespaceAndPath("ancient_gems_reforged", name));
+		EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.get(ResourceLocation.fromNamespaceAndPath(AncientGemsReforgedMod.MODID, name));
 		LivingEntity entity = (LivingEntity) type.create(level);
 		entity.setPos(10, 64, 20);
 		level.addFreshEntity(entity);
@@ -44,7 +45,7 @@ class GuardianDeathTest {
 		Set<EntityType<?>> spectrums = Set.of(AncientGemsReforgedModEntities.SPECTRUM.get(), AncientGemsReforgedModEntities.NETHER_SPECTRUM.get(),
 				AncientGemsReforgedModEntities.SPECTRUM_OF_THE_END.get());
 		for (String gem : WITH_PROCEDURE) {
-			Item gemItem = BuiltInRegistries.ITEM.get(ResourceLocation.fromNamespaceAndPath("ancient_gems_reforged", gem));
+			Item gemItem = BuiltInRegistries.ITEM.get(ResourceLocation.fromNamespaceAndPath(AncientGemsReforgedMod.MODID, gem));
 			int summoned = 0;
 			for (int i = 0; i < DEATHS; i++) {
 				ServerLevel level = TestGame.level(Level.OVERWORLD);

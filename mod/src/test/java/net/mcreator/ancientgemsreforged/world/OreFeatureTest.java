@@ -10,6 +10,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.ancientgemsreforged.AncientGemsReforgedMod;
 import net.mcreator.ancientgemsreforged.TestGame;
 import net.mcreator.ancientgemsreforged.init.AncientGemsReforgedModBlocks;
 import net.mcreator.ancientgemsreforged.world.features.ores.AchroiteOreAFeature;
@@ -64,7 +65,7 @@ class OreFeatureTest {
 		int count = 0;
 		for (Map.Entry<ResourceKey<Feature<?>>, Feature<?>> entry : BuiltInRegistries.FEATURE.entrySet()) {
 			ResourceLocation id = entry.getKey().location();
-			if (!id.getNamespace().equals("ancient_gems_reforged"))
+			if (!id.getNamespace().equals(AncientGemsReforgedMod.MODID))
 				continue;
 			count++;
 			Class<?> type = entry.getValue().getClass();

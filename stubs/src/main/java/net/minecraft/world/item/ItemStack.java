@@ -18,7 +18,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;
 	private final Map<Holder<Enchantment>, Integer> enchantments = new HashMap<>();
 	private int count;

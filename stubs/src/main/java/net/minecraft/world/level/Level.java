@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -45,8 +44,7 @@ public abstract class Level implements LevelAccessor {
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
 		this.clientSide = clientSide;
-		Registry<?> enchantments = Enchantments.registry();
-		registryAccess.addRegistry(enchantments);
+		registryAccess.addRegistry(Enchantments.registry());
 	}
 
 	public ResourceKey<Level> dimension() {
